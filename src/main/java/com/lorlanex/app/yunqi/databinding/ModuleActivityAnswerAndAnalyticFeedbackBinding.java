@@ -85,13 +85,13 @@ public final class ModuleActivityAnswerAndAnalyticFeedbackBinding implements Vie
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.et_feedback_content;
+      id = R.id.et_feedback_content;
       EditText etFeedbackContent = rootView.findViewById(id);
       if (etFeedbackContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.labels;
+      id = R.id.labels;
       // findViewById is generic and the cast happens on this assignment. A view under this id that
       // is not a LabelsView throws ClassCastException instead of reaching the null check.
       LabelsView labels = rootView.findViewById(id);
@@ -99,7 +99,7 @@ public final class ModuleActivityAnswerAndAnalyticFeedbackBinding implements Vie
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class ModuleActivityAnswerAndAnalyticFeedbackBinding implements Vie
       // inside this call.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.tv_quest;
+      id = R.id.tv_quest;
       TextView tvQuest = rootView.findViewById(id);
       if (tvQuest == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = rootView.findViewById(id);
       if (tvSubmit == null) {
         break missingId;

@@ -82,19 +82,19 @@ public final class ModuleActivityBindPhoneBinding implements ViewBinding {
     missingId: {
       // Lookups follow the field order. If several ids are missing, the error names the first one
       // in this order.
-      id = R.ViewId.et_bind_code;
+      id = R.id.et_bind_code;
       EditText etBindCode = rootView.findViewById(id);
       if (etBindCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_bind_phone;
+      id = R.id.et_bind_phone;
       EditText etBindPhone = rootView.findViewById(id);
       if (etBindPhone == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class ModuleActivityBindPhoneBinding implements ViewBinding {
       // there.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.tv_bind_phone_getcode;
+      id = R.id.tv_bind_phone_getcode;
       TextView tvBindPhoneGetcode = rootView.findViewById(id);
       if (tvBindPhoneGetcode == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_bind_phone_save;
+      id = R.id.tv_bind_phone_save;
       TextView tvBindPhoneSave = rootView.findViewById(id);
       if (tvBindPhoneSave == null) {
         break missingId;

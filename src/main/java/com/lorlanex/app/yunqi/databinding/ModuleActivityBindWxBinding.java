@@ -162,79 +162,79 @@ public final class ModuleActivityBindWxBinding implements ViewBinding {
     missingId: {
       // Each check below stores the id first, so the exception names the exact view that broke the
       // chain. Lookups search the whole tree under the root, not only its direct children.
-      id = R.ViewId.iv_bindwx_hint1;
+      id = R.id.iv_bindwx_hint1;
       ImageView ivBindwxHint1 = rootView.findViewById(id);
       if (ivBindwxHint1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bindwx_hint2;
+      id = R.id.iv_bindwx_hint2;
       ImageView ivBindwxHint2 = rootView.findViewById(id);
       if (ivBindwxHint2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bindwx_hint3;
+      id = R.id.iv_bindwx_hint3;
       ImageView ivBindwxHint3 = rootView.findViewById(id);
       if (ivBindwxHint3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_bindwx_hint4;
+      id = R.id.iv_bindwx_hint4;
       ImageView ivBindwxHint4 = rootView.findViewById(id);
       if (ivBindwxHint4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_hint;
+      id = R.id.iv_hint;
       ImageView ivHint = rootView.findViewById(id);
       if (ivHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_open_wx;
+      id = R.id.iv_open_wx;
       ImageView ivOpenWx = rootView.findViewById(id);
       if (ivOpenWx == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_wx_code;
+      id = R.id.iv_wx_code;
       ImageView ivWxCode = rootView.findViewById(id);
       if (ivWxCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_hint1;
+      id = R.id.ll_hint1;
       LinearLayout llHint1 = rootView.findViewById(id);
       if (llHint1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_hint2;
+      id = R.id.ll_hint2;
       LinearLayout llHint2 = rootView.findViewById(id);
       if (llHint2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_hint3;
+      id = R.id.ll_hint3;
       LinearLayout llHint3 = rootView.findViewById(id);
       if (llHint3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_bindwx1;
+      id = R.id.rl_bindwx1;
       RelativeLayout rlBindwx1 = rootView.findViewById(id);
       if (rlBindwx1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_code;
+      id = R.id.rl_code;
       RelativeLayout rlCode = rootView.findViewById(id);
       if (rlCode == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_code_info;
+      id = R.id.rl_code_info;
       RelativeLayout rlCodeInfo = rootView.findViewById(id);
       if (rlCodeInfo == null) {
         break missingId;
@@ -242,43 +242,43 @@ public final class ModuleActivityBindWxBinding implements ViewBinding {
 
       // A view with this id that is not a RelativeLayout throws ClassCastException on this
       // assignment, because the generic findViewById casts at the call site.
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       RelativeLayout rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_bind_wx1;
+      id = R.id.tv_bind_wx1;
       TextView tvBindWx1 = rootView.findViewById(id);
       if (tvBindWx1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_bind_wx2;
+      id = R.id.tv_bind_wx2;
       TextView tvBindWx2 = rootView.findViewById(id);
       if (tvBindWx2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_bind_wx3;
+      id = R.id.tv_bind_wx3;
       TextView tvBindWx3 = rootView.findViewById(id);
       if (tvBindWx3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_bindwx_hint;
+      id = R.id.tv_bindwx_hint;
       TextView tvBindwxHint = rootView.findViewById(id);
       if (tvBindwxHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_bindwx_hint3;
+      id = R.id.tv_bindwx_hint3;
       TextView tvBindwxHint3 = rootView.findViewById(id);
       if (tvBindwxHint3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_bindwx_hint4;
+      id = R.id.tv_bindwx_hint4;
       TextView tvBindwxHint4 = rootView.findViewById(id);
       if (tvBindwxHint4 == null) {
         break missingId;
@@ -286,13 +286,13 @@ public final class ModuleActivityBindWxBinding implements ViewBinding {
 
       // tv_left and tv_title are found from the root like every other view. If an id occurs more
       // than once in the tree, the first match is the one bound.
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -82,27 +82,27 @@ public final class ModuleActivityBuyRecordsBinding implements ViewBinding {
     missingId: {
       // The empty-state include is checked first, so its nested binding can throw before the title
       // or the list is looked up.
-      id = R.ViewId.ll_empty_data;
+      id = R.id.ll_empty_data;
       View llEmptyData = rootView.findViewById(id);
       if (llEmptyData == null) {
         break missingId;
       }
       ModuleIncludeEmptyDataBinding binding_llEmptyData = ModuleIncludeEmptyDataBinding.bind(llEmptyData);
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
       }
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.rv_record;
+      id = R.id.rv_record;
       RecyclerView rvRecord = rootView.findViewById(id);
       if (rvRecord == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;

@@ -119,7 +119,7 @@ public final class ModuleActivityCollectQuestionBankPracticeAnswerBinding implem
     // The first missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewId.iv_collect_icon;
+      id = R.id.iv_collect_icon;
       // findViewById is generic, so a view with this id but another type fails here with
       // ClassCastException rather than reaching the null check.
       ImageView ivCollectIcon = rootView.findViewById(id);
@@ -127,13 +127,13 @@ public final class ModuleActivityCollectQuestionBankPracticeAnswerBinding implem
         break missingId;
       }
 
-      id = R.ViewId.rl_collect;
+      id = R.id.rl_collect;
       LinearLayout rlCollect = rootView.findViewById(id);
       if (rlCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_num;
+      id = R.id.rl_num;
       LinearLayout rlNum = rootView.findViewById(id);
       if (rlNum == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class ModuleActivityCollectQuestionBankPracticeAnswerBinding implem
 
       // The include is found as a plain View and given its own binding here, before the remaining
       // lookups run.
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -150,49 +150,49 @@ public final class ModuleActivityCollectQuestionBankPracticeAnswerBinding implem
 
       // findViewById also matches the view it is called on, so rlRoot is the same object as
       // rootView if the root carries rl_root.
-      id = R.ViewId.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = rootView.findViewById(id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_current_num;
+      id = R.id.tv_current_num;
       TextView tvCurrentNum = rootView.findViewById(id);
       if (tvCurrentNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_false_num;
+      id = R.id.tv_false_num;
       TextView tvFalseNum = rootView.findViewById(id);
       if (tvFalseNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_question_collect;
+      id = R.id.tv_question_collect;
       TextView tvQuestionCollect = rootView.findViewById(id);
       if (tvQuestionCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_num;
+      id = R.id.tv_total_num;
       TextView tvTotalNum = rootView.findViewById(id);
       if (tvTotalNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_true_num;
+      id = R.id.tv_true_num;
       TextView tvTrueNum = rootView.findViewById(id);
       if (tvTrueNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_type;
+      id = R.id.tv_type;
       TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_practice;
+      id = R.id.vp_practice;
       ViewPager vpPractice = rootView.findViewById(id);
       if (vpPractice == null) {
         break missingId;

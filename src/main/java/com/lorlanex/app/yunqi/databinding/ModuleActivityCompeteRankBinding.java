@@ -100,7 +100,7 @@ public final class ModuleActivityCompeteRankBinding implements ViewBinding {
     // The first missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewId.iv_user_portrait;
+      id = R.id.iv_user_portrait;
       // A view with this id but another type fails with ClassCastException here, not with the
       // missing-view error.
       ImageView ivUserPortrait = rootView.findViewById(id);
@@ -108,43 +108,43 @@ public final class ModuleActivityCompeteRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.rv_rank;
+      id = R.id.rv_rank;
       RecyclerView rvRank = rootView.findViewById(id);
       if (rvRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_rank;
+      id = R.id.tv_user_rank;
       TextView tvUserRank = rootView.findViewById(id);
       if (tvUserRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_score;
+      id = R.id.tv_user_score;
       TextView tvUserScore = rootView.findViewById(id);
       if (tvUserScore == null) {
         break missingId;

@@ -102,13 +102,13 @@ public final class ModuleActivityCourseChannelBinding implements ViewBinding {
     // The first missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewId.ll_course;
+      id = R.id.ll_course;
       LinearLayout llCourse = rootView.findViewById(id);
       if (llCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -116,43 +116,43 @@ public final class ModuleActivityCourseChannelBinding implements ViewBinding {
       // The include's own binding is created here, before the rv_course lookup and those after it.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.rv_course;
+      id = R.id.rv_course;
       RecyclerView rvCourse = rootView.findViewById(id);
       if (rvCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_num;
+      id = R.id.tv_course_num;
       TextView tvCourseNum = rootView.findViewById(id);
       if (tvCourseNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_zd;
+      id = R.id.tv_zd;
       TextView tvZd = rootView.findViewById(id);
       if (tvZd == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_zh;
+      id = R.id.tv_zh;
       TextView tvZh = rootView.findViewById(id);
       if (tvZh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_zx;
+      id = R.id.tv_zx;
       TextView tvZx = rootView.findViewById(id);
       if (tvZx == null) {
         break missingId;

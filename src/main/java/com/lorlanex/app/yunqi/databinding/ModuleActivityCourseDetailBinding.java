@@ -130,31 +130,31 @@ public final class ModuleActivityCourseDetailBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing, only the first one here is
       // named in the error.
-      id = R.ViewId.iv_collect_icon;
+      id = R.id.iv_collect_icon;
       ImageView ivCollectIcon = rootView.findViewById(id);
       if (ivCollectIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_course_cover;
+      id = R.id.iv_course_cover;
       ImageView ivCourseCover = rootView.findViewById(id);
       if (ivCourseCover == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_collect;
+      id = R.id.rl_collect;
       RelativeLayout rlCollect = rootView.findViewById(id);
       if (rlCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_course_detail_info;
+      id = R.id.rl_course_detail_info;
       RelativeLayout rlCourseDetailInfo = rootView.findViewById(id);
       if (rlCourseDetailInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -163,49 +163,49 @@ public final class ModuleActivityCourseDetailBinding implements ViewBinding {
       // call, which throws in the same way if one is missing.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.scroll_sticky;
+      id = R.id.scroll_sticky;
       StickyScrollView scrollSticky = rootView.findViewById(id);
       if (scrollSticky == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_collect;
+      id = R.id.tv_course_collect;
       TextView tvCourseCollect = rootView.findViewById(id);
       if (tvCourseCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_comment;
+      id = R.id.tv_course_comment;
       TextView tvCourseComment = rootView.findViewById(id);
       if (tvCourseComment == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_directory;
+      id = R.id.tv_course_directory;
       TextView tvCourseDirectory = rootView.findViewById(id);
       if (tvCourseDirectory == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_time;
+      id = R.id.tv_course_time;
       TextView tvCourseTime = rootView.findViewById(id);
       if (tvCourseTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_title;
+      id = R.id.tv_course_title;
       TextView tvCourseTitle = rootView.findViewById(id);
       if (tvCourseTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_integral;
+      id = R.id.tv_integral;
       TextView tvIntegral = rootView.findViewById(id);
       if (tvIntegral == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_course;
+      id = R.id.vp_course;
       ViewPagerForScrollView vpCourse = rootView.findViewById(id);
       if (vpCourse == null) {
         break missingId;

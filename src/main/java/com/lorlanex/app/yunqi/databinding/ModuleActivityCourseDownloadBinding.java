@@ -80,13 +80,13 @@ public final class ModuleActivityCourseDownloadBinding implements ViewBinding {
     int id;
     missingId: {
       // The check order decides which id is reported when more than one is absent.
-      id = R.ViewId.rl_manage;
+      id = R.id.rl_manage;
       RelativeLayout rlManage = rootView.findViewById(id);
       if (rlManage == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -94,19 +94,19 @@ public final class ModuleActivityCourseDownloadBinding implements ViewBinding {
       // The included title layout is bound here, and that call checks its own children.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.rv_download;
+      id = R.id.rv_download;
       RecyclerView rvDownload = rootView.findViewById(id);
       if (rvDownload == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_all_select;
+      id = R.id.tv_all_select;
       TextView tvAllSelect = rootView.findViewById(id);
       if (tvAllSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_download;
+      id = R.id.tv_download;
       TextView tvDownload = rootView.findViewById(id);
       if (tvDownload == null) {
         break missingId;

@@ -93,19 +93,19 @@ public final class ModuleActivityCourseGraphicBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, and the first absent one stops the search and is named in
       // the error.
-      id = R.ViewId.el_graphic_directory;
+      id = R.id.el_graphic_directory;
       AutoAdjustHeightExpendListView elGraphicDirectory = rootView.findViewById(id);
       if (elGraphicDirectory == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_graphic;
+      id = R.id.rl_graphic;
       RelativeLayout rlGraphic = rootView.findViewById(id);
       if (rlGraphic == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class ModuleActivityCourseGraphicBinding implements ViewBinding {
       // The title bar is an included layout, so its own binding validates the children inside it.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.sl_view;
+      id = R.id.sl_view;
       NestedScrollView slView = rootView.findViewById(id);
       if (slView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_graphic_title;
+      id = R.id.tv_graphic_title;
       TextView tvGraphicTitle = rootView.findViewById(id);
       if (tvGraphicTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_directory;
+      id = R.id.view_directory;
       TextView viewDirectory = rootView.findViewById(id);
       if (viewDirectory == null) {
         break missingId;
       }
 
-      id = R.ViewId.wv_graphic;
+      id = R.id.wv_graphic;
       NoScrollWebView wvGraphic = rootView.findViewById(id);
       if (wvGraphic == null) {
         break missingId;

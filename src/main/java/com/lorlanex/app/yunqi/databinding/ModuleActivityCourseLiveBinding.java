@@ -86,37 +86,37 @@ public final class ModuleActivityCourseLiveBinding implements ViewBinding {
     int id;
     missingId: {
       // Check order decides which id the error names when several are missing.
-      id = R.ViewId.et_msg;
+      id = R.id.et_msg;
       EditText etMsg = rootView.findViewById(id);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       RelativeLayout rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_live_people_num;
+      id = R.id.tv_live_people_num;
       TextView tvLivePeopleNum = rootView.findViewById(id);
       if (tvLivePeopleNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_new_msg;
+      id = R.id.tv_new_msg;
       TextView tvNewMsg = rootView.findViewById(id);
       if (tvNewMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_send_msg;
+      id = R.id.tv_send_msg;
       TextView tvSendMsg = rootView.findViewById(id);
       if (tvSendMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_switch;
+      id = R.id.tv_switch;
       TextView tvSwitch = rootView.findViewById(id);
       if (tvSwitch == null) {
         break missingId;

@@ -101,49 +101,49 @@ public final class ModuleActivityCourseSearchBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first absent id, so this order fixes which view is reported.
-      id = R.ViewId.et_search;
+      id = R.id.et_search;
       EditText etSearch = rootView.findViewById(id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_del_search;
+      id = R.id.iv_del_search;
       ImageView ivDelSearch = rootView.findViewById(id);
       if (ivDelSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       RelativeLayout rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_course_search;
+      id = R.id.rv_course_search;
       RecyclerView rvCourseSearch = rootView.findViewById(id);
       if (rvCourseSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_search_btn;
+      id = R.id.tv_search_btn;
       TextView tvSearchBtn = rootView.findViewById(id);
       if (tvSearchBtn == null) {
         break missingId;

@@ -93,13 +93,13 @@ public final class ModuleActivityCourseVideoBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these checks decides which id is named when several are missing.
-      id = R.ViewId.fl_ijk;
+      id = R.id.fl_ijk;
       FrameLayout flIjk = rootView.findViewById(id);
       if (flIjk == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -108,31 +108,31 @@ public final class ModuleActivityCourseVideoBinding implements ViewBinding {
       // absent.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.tv_download;
+      id = R.id.tv_download;
       TextView tvDownload = rootView.findViewById(id);
       if (tvDownload == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_video_answer;
+      id = R.id.tv_video_answer;
       TextView tvVideoAnswer = rootView.findViewById(id);
       if (tvVideoAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_video_directory;
+      id = R.id.tv_video_directory;
       TextView tvVideoDirectory = rootView.findViewById(id);
       if (tvVideoDirectory == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_video_title;
+      id = R.id.tv_video_title;
       TextView tvVideoTitle = rootView.findViewById(id);
       if (tvVideoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_video;
+      id = R.id.vp_video;
       ViewPager vpVideo = rootView.findViewById(id);
       if (vpVideo == null) {
         break missingId;

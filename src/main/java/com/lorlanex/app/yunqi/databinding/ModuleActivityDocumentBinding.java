@@ -95,7 +95,7 @@ public final class ModuleActivityDocumentBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the ID of the view
       // that was not found.
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -104,43 +104,43 @@ public final class ModuleActivityDocumentBinding implements ViewBinding {
       // throws before any later ID here is checked.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.rv_document;
+      id = R.id.rv_document;
       RecyclerView rvDocument = rootView.findViewById(id);
       if (rvDocument == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_classify_name;
+      id = R.id.tv_document_classify_name;
       TextView tvDocumentClassifyName = rootView.findViewById(id);
       if (tvDocumentClassifyName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_sort;
+      id = R.id.tv_document_sort;
       TextView tvDocumentSort = rootView.findViewById(id);
       if (tvDocumentSort == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_sort1;
+      id = R.id.tv_document_sort1;
       TextView tvDocumentSort1 = rootView.findViewById(id);
       if (tvDocumentSort1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

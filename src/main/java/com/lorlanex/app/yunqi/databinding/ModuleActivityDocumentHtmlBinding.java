@@ -123,25 +123,25 @@ public final class ModuleActivityDocumentHtmlBinding implements ViewBinding {
       // IDs are checked in this fixed order, and the first one that is absent is the one reported.
       // Each typed lookup also casts, so a view with a matching ID but another class throws
       // ClassCastException, not the missing-view error.
-      id = R.ViewId.iv_collect_icon;
+      id = R.id.iv_collect_icon;
       ImageView ivCollectIcon = rootView.findViewById(id);
       if (ivCollectIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_collect;
+      id = R.id.rl_collect;
       LinearLayout rlCollect = rootView.findViewById(id);
       if (rlCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_detail;
+      id = R.id.rl_detail;
       RelativeLayout rlDetail = rootView.findViewById(id);
       if (rlDetail == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -150,61 +150,61 @@ public final class ModuleActivityDocumentHtmlBinding implements ViewBinding {
       // its own error, and the IDs after this one are never checked.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.rl_pdf;
+      id = R.id.rl_pdf;
       RelativeLayout rlPdf = rootView.findViewById(id);
       if (rlPdf == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_view;
+      id = R.id.smart_view;
       SmartScrollView smartView = rootView.findViewById(id);
       if (smartView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_browse_num;
+      id = R.id.tv_document_browse_num;
       TextView tvDocumentBrowseNum = rootView.findViewById(id);
       if (tvDocumentBrowseNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_date;
+      id = R.id.tv_document_date;
       TextView tvDocumentDate = rootView.findViewById(id);
       if (tvDocumentDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_source;
+      id = R.id.tv_document_source;
       TextView tvDocumentSource = rootView.findViewById(id);
       if (tvDocumentSource == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_title;
+      id = R.id.tv_document_title;
       TextView tvDocumentTitle = rootView.findViewById(id);
       if (tvDocumentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_fujian;
+      id = R.id.tv_fujian;
       TextView tvFujian = rootView.findViewById(id);
       if (tvFujian == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_news_collect;
+      id = R.id.tv_news_collect;
       TextView tvNewsCollect = rootView.findViewById(id);
       if (tvNewsCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pdf;
+      id = R.id.tv_pdf;
       TextView tvPdf = rootView.findViewById(id);
       if (tvPdf == null) {
         break missingId;
       }
 
-      id = R.ViewId.wv_news_detail;
+      id = R.id.wv_news_detail;
       // This field must be a NoScrollWebView. A plain WebView with this ID fails the cast.
       NoScrollWebView wvNewsDetail = rootView.findViewById(id);
       if (wvNewsDetail == null) {

@@ -83,37 +83,37 @@ public final class ModuleActivityDocumentHtmlPdfBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, so a break leaves it naming the view that was not
       // found.
-      id = R.ViewId.pb_bar;
+      id = R.id.pb_bar;
       ProgressBar pbBar = rootView.findViewById(id);
       if (pbBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.pdfView;
+      id = R.id.pdfView;
       PDFView pdfView = rootView.findViewById(id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = R.ViewId.remote_pdf_root;
+      id = R.id.remote_pdf_root;
       RelativeLayout remotePdfRoot = rootView.findViewById(id);
       if (remotePdfRoot == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pager;
+      id = R.id.tv_pager;
       TextView tvPager = rootView.findViewById(id);
       if (tvPager == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_share;
+      id = R.id.tv_share;
       TextView tvShare = rootView.findViewById(id);
       if (tvShare == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ModuleActivityDocumentHtmlWordBinding implements ViewBinding 
     // Any missing view breaks out of the block so its ID can be reported.
     int id;
     missingId: {
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class ModuleActivityDocumentHtmlWordBinding implements ViewBinding 
       // surfaces first.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.wv_news_detail;
+      id = R.id.wv_news_detail;
       WebView wvNewsDetail = rootView.findViewById(id);
       if (wvNewsDetail == null) {
         break missingId;

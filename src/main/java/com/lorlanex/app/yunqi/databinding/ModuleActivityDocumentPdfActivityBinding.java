@@ -117,37 +117,37 @@ public final class ModuleActivityDocumentPdfActivityBinding implements ViewBindi
     missingId: {
       // IDs are checked in this fixed order, and the first one that is absent decides the reported
       // name. A view with a matching ID but the wrong class throws ClassCastException instead.
-      id = R.ViewId.iv_collect_icon;
+      id = R.id.iv_collect_icon;
       ImageView ivCollectIcon = rootView.findViewById(id);
       if (ivCollectIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.pb_bar;
+      id = R.id.pb_bar;
       ProgressBar pbBar = rootView.findViewById(id);
       if (pbBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.pdfView;
+      id = R.id.pdfView;
       PDFView pdfView = rootView.findViewById(id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = R.ViewId.remote_pdf_root;
+      id = R.id.remote_pdf_root;
       RelativeLayout remotePdfRoot = rootView.findViewById(id);
       if (remotePdfRoot == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_collect;
+      id = R.id.rl_collect;
       LinearLayout rlCollect = rootView.findViewById(id);
       if (rlCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -156,37 +156,37 @@ public final class ModuleActivityDocumentPdfActivityBinding implements ViewBindi
       // before tv_current or any later ID is checked.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.tv_current;
+      id = R.id.tv_current;
       TextView tvCurrent = rootView.findViewById(id);
       if (tvCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_browse_num;
+      id = R.id.tv_document_browse_num;
       TextView tvDocumentBrowseNum = rootView.findViewById(id);
       if (tvDocumentBrowseNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_date;
+      id = R.id.tv_document_date;
       TextView tvDocumentDate = rootView.findViewById(id);
       if (tvDocumentDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_source;
+      id = R.id.tv_document_source;
       TextView tvDocumentSource = rootView.findViewById(id);
       if (tvDocumentSource == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_title;
+      id = R.id.tv_document_title;
       TextView tvDocumentTitle = rootView.findViewById(id);
       if (tvDocumentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_news_collect;
+      id = R.id.tv_news_collect;
       TextView tvNewsCollect = rootView.findViewById(id);
       if (tvNewsCollect == null) {
         break missingId;

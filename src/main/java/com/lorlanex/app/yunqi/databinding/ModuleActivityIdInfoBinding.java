@@ -119,67 +119,67 @@ public final class ModuleActivityIdInfoBinding implements ViewBinding {
     // Ids are checked in the listed order. When several views are missing, only the first one in
     // this order is named in the exception.
     missingId: {
-      id = R.ViewId.et_id_number;
+      id = R.id.et_id_number;
       EditText etIdNumber = rootView.findViewById(id);
       if (etIdNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_name;
+      id = R.id.et_name;
       EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_id_back;
+      id = R.id.iv_id_back;
       ImageView ivIdBack = rootView.findViewById(id);
       if (ivIdBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_id_back_pic;
+      id = R.id.iv_id_back_pic;
       ImageView ivIdBackPic = rootView.findViewById(id);
       if (ivIdBackPic == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_id_back_text;
+      id = R.id.iv_id_back_text;
       TextView ivIdBackText = rootView.findViewById(id);
       if (ivIdBackText == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_id_front;
+      id = R.id.iv_id_front;
       ImageView ivIdFront = rootView.findViewById(id);
       if (ivIdFront == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_id_front_pic;
+      id = R.id.iv_id_front_pic;
       ImageView ivIdFrontPic = rootView.findViewById(id);
       if (ivIdFrontPic == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_id_front_text;
+      id = R.id.iv_id_front_text;
       TextView ivIdFrontText = rootView.findViewById(id);
       if (ivIdFrontText == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_id_back;
+      id = R.id.rl_id_back;
       RelativeLayout rlIdBack = rootView.findViewById(id);
       if (rlIdBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_id_front;
+      id = R.id.rl_id_front;
       RelativeLayout rlIdFront = rootView.findViewById(id);
       if (rlIdFront == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -188,7 +188,7 @@ public final class ModuleActivityIdInfoBinding implements ViewBinding {
       // inner id, before tv_save is looked up.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;

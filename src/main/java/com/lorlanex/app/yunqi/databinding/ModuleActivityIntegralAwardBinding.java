@@ -91,13 +91,13 @@ public final class ModuleActivityIntegralAwardBinding implements ViewBinding {
     // A missing view breaks out of the block with its id still in "id".
     int id;
     missingId: {
-      id = R.ViewId.rl_detail;
+      id = R.id.rl_detail;
       RelativeLayout rlDetail = rootView.findViewById(id);
       if (rlDetail == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -106,37 +106,37 @@ public final class ModuleActivityIntegralAwardBinding implements ViewBinding {
       // title layout is reported first.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.rl_pdf;
+      id = R.id.rl_pdf;
       RelativeLayout rlPdf = rootView.findViewById(id);
       if (rlPdf == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_view;
+      id = R.id.smart_view;
       SmartScrollView smartView = rootView.findViewById(id);
       if (smartView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_award_title;
+      id = R.id.tv_award_title;
       TextView tvAwardTitle = rootView.findViewById(id);
       if (tvAwardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_fujian;
+      id = R.id.tv_fujian;
       TextView tvFujian = rootView.findViewById(id);
       if (tvFujian == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pdf;
+      id = R.id.tv_pdf;
       TextView tvPdf = rootView.findViewById(id);
       if (tvPdf == null) {
         break missingId;
       }
 
-      id = R.ViewId.wv_detail;
+      id = R.id.wv_detail;
       NoScrollWebView wvDetail = rootView.findViewById(id);
       if (wvDetail == null) {
         break missingId;

@@ -97,49 +97,49 @@ public final class ModuleActivityIntegralGoodsBinding implements ViewBinding {
     missingId: {
       // Ids are looked up alphabetically by name, which fixes which id the exception names when
       // more than one is absent.
-      id = R.ViewId.ll_empty_data;
+      id = R.id.ll_empty_data;
       RelativeLayout llEmptyData = rootView.findViewById(id);
       if (llEmptyData == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = rootView.findViewById(id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       RelativeLayout rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_goods;
+      id = R.id.rv_goods;
       RecyclerView rvGoods = rootView.findViewById(id);
       if (rvGoods == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_balance;
+      id = R.id.tv_balance;
       TextView tvBalance = rootView.findViewById(id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_exchange_record;
+      id = R.id.tv_exchange_record;
       TextView tvExchangeRecord = rootView.findViewById(id);
       if (tvExchangeRecord == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;

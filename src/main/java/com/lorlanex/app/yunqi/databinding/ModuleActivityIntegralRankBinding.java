@@ -32,7 +32,7 @@ public final class ModuleActivityIntegralRankBinding implements ViewBinding {
   public final ImageView ivRankOne;
 
   /**
-   * The field and R.ViewId.iv_rank_therr are spelled alike. The lookup in bind uses that exact id,
+   * The field and R.id.iv_rank_therr are spelled alike. The lookup in bind uses that exact id,
    * so the layout must keep it.
    */
   @NonNull
@@ -147,43 +147,43 @@ public final class ModuleActivityIntegralRankBinding implements ViewBinding {
     missingId: {
       // Lookup runs alphabetically by id name. When several views are missing, iv_pt is reported
       // before any rank or user view.
-      id = R.ViewId.iv_pt;
+      id = R.id.iv_pt;
       ImageView ivPt = rootView.findViewById(id);
       if (ivPt == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_rank_one;
+      id = R.id.iv_rank_one;
       ImageView ivRankOne = rootView.findViewById(id);
       if (ivRankOne == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_rank_therr;
+      id = R.id.iv_rank_therr;
       ImageView ivRankTherr = rootView.findViewById(id);
       if (ivRankTherr == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_rank_two;
+      id = R.id.iv_rank_two;
       ImageView ivRankTwo = rootView.findViewById(id);
       if (ivRankTwo == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_user_portrait;
+      id = R.id.iv_user_portrait;
       ImageView ivUserPortrait = rootView.findViewById(id);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_three_rank;
+      id = R.id.ll_three_rank;
       LinearLayout llThreeRank = rootView.findViewById(id);
       if (llThreeRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_rank;
+      id = R.id.rv_rank;
       RecyclerView rvRank = rootView.findViewById(id);
       if (rvRank == null) {
         break missingId;
@@ -191,67 +191,67 @@ public final class ModuleActivityIntegralRankBinding implements ViewBinding {
 
       // smart_refresh and tv_left are also used by the goods screen. findViewById searches only
       // rootView's subtree, so those shared ids do not clash here.
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_one_integral_num;
+      id = R.id.tv_rank_one_integral_num;
       TextView tvRankOneIntegralNum = rootView.findViewById(id);
       if (tvRankOneIntegralNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_one_name;
+      id = R.id.tv_rank_one_name;
       TextView tvRankOneName = rootView.findViewById(id);
       if (tvRankOneName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_three_integral_num;
+      id = R.id.tv_rank_three_integral_num;
       TextView tvRankThreeIntegralNum = rootView.findViewById(id);
       if (tvRankThreeIntegralNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_three_name;
+      id = R.id.tv_rank_three_name;
       TextView tvRankThreeName = rootView.findViewById(id);
       if (tvRankThreeName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_two_integral_num;
+      id = R.id.tv_rank_two_integral_num;
       TextView tvRankTwoIntegralNum = rootView.findViewById(id);
       if (tvRankTwoIntegralNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_rank_two_name;
+      id = R.id.tv_rank_two_name;
       TextView tvRankTwoName = rootView.findViewById(id);
       if (tvRankTwoName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_rank;
+      id = R.id.tv_user_rank;
       TextView tvUserRank = rootView.findViewById(id);
       if (tvUserRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_score;
+      id = R.id.tv_user_score;
       TextView tvUserScore = rootView.findViewById(id);
       if (tvUserScore == null) {
         break missingId;

@@ -119,25 +119,25 @@ public final class ModuleActivityRandomPracticeAnswerBinding implements ViewBind
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewId.iv_collect_icon;
+      id = R.id.iv_collect_icon;
       ImageView ivCollectIcon = rootView.findViewById(id);
       if (ivCollectIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_collect;
+      id = R.id.rl_collect;
       LinearLayout rlCollect = rootView.findViewById(id);
       if (rlCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_num;
+      id = R.id.rl_num;
       LinearLayout rlNum = rootView.findViewById(id);
       if (rlNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -146,49 +146,49 @@ public final class ModuleActivityRandomPracticeAnswerBinding implements ViewBind
       // missing id is reported.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = rootView.findViewById(id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_current_num;
+      id = R.id.tv_current_num;
       TextView tvCurrentNum = rootView.findViewById(id);
       if (tvCurrentNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_false_num;
+      id = R.id.tv_false_num;
       TextView tvFalseNum = rootView.findViewById(id);
       if (tvFalseNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_question_collect;
+      id = R.id.tv_question_collect;
       TextView tvQuestionCollect = rootView.findViewById(id);
       if (tvQuestionCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_num;
+      id = R.id.tv_total_num;
       TextView tvTotalNum = rootView.findViewById(id);
       if (tvTotalNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_true_num;
+      id = R.id.tv_true_num;
       TextView tvTrueNum = rootView.findViewById(id);
       if (tvTrueNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_type;
+      id = R.id.tv_type;
       TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_practice;
+      id = R.id.vp_practice;
       ViewPager vpPractice = rootView.findViewById(id);
       if (vpPractice == null) {
         break missingId;

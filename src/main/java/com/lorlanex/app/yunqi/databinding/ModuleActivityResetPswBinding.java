@@ -74,19 +74,19 @@ public final class ModuleActivityResetPswBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewId.et_confirm_psw;
+      id = R.id.et_confirm_psw;
       EditText etConfirmPsw = rootView.findViewById(id);
       if (etConfirmPsw == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_new_psw;
+      id = R.id.et_new_psw;
       EditText etNewPsw = rootView.findViewById(id);
       if (etNewPsw == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       View rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ModuleActivityResetPswBinding implements ViewBinding {
       // Bound right after lookup, so an error here comes before a missing tv_complete is reported.
       ModuleIncludeCommTitleBinding binding_rlPageTitle = ModuleIncludeCommTitleBinding.bind(rlPageTitle);
 
-      id = R.ViewId.tv_complete;
+      id = R.id.tv_complete;
       TextView tvComplete = rootView.findViewById(id);
       if (tvComplete == null) {
         break missingId;

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * Holds the four views of module_dialog_play. Once bind returns, every field is non-null, because
@@ -64,25 +63,25 @@ public final class ModuleDialogPlayBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ViewId.dialog_iv_play_close;
+      id = R.id.dialog_iv_play_close;
       ImageView dialogIvPlayClose = rootView.findViewById(id);
       if (dialogIvPlayClose == null) {
         break missingId;
       }
 
-      id = ViewId.dialog_iv_play_start;
+      id = R.id.dialog_iv_play_start;
       ImageView dialogIvPlayStart = rootView.findViewById(id);
       if (dialogIvPlayStart == null) {
         break missingId;
       }
 
-      id = ViewId.dialog_tv_play_name;
+      id = R.id.dialog_tv_play_name;
       TextView dialogTvPlayName = rootView.findViewById(id);
       if (dialogTvPlayName == null) {
         break missingId;
       }
 
-      id = ViewId.dialog_tv_play_time;
+      id = R.id.dialog_tv_play_time;
       TextView dialogTvPlayTime = rootView.findViewById(id);
       if (dialogTvPlayTime == null) {
         break missingId;

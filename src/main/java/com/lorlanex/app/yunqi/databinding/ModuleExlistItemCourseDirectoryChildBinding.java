@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * Binds the course directory child row. All thirteen fields are required, so none is null after
@@ -98,73 +97,73 @@ public final class ModuleExlistItemCourseDirectoryChildBinding implements ViewBi
     // Lookups run in field order. When several ids are absent, only the earliest is reported, e.g.
     // iv_course_type before view_line.
     missingId: {
-      id = ViewId.iv_course_type;
+      id = R.id.iv_course_type;
       ImageView ivCourseType = rootView.findViewById(id);
       if (ivCourseType == null) {
         break missingId;
       }
 
-      id = ViewId.iv_live;
+      id = R.id.iv_live;
       ImageView ivLive = rootView.findViewById(id);
       if (ivLive == null) {
         break missingId;
       }
 
-      id = ViewId.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = rootView.findViewById(id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = ViewId.rl_course_title;
+      id = R.id.rl_course_title;
       RelativeLayout rlCourseTitle = rootView.findViewById(id);
       if (rlCourseTitle == null) {
         break missingId;
       }
 
-      id = ViewId.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = rootView.findViewById(id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = ViewId.tv_course_duration;
+      id = R.id.tv_course_duration;
       TextView tvCourseDuration = rootView.findViewById(id);
       if (tvCourseDuration == null) {
         break missingId;
       }
 
-      id = ViewId.tv_course_last;
+      id = R.id.tv_course_last;
       TextView tvCourseLast = rootView.findViewById(id);
       if (tvCourseLast == null) {
         break missingId;
       }
 
-      id = ViewId.tv_course_num;
+      id = R.id.tv_course_num;
       TextView tvCourseNum = rootView.findViewById(id);
       if (tvCourseNum == null) {
         break missingId;
       }
 
-      id = ViewId.tv_course_state;
+      id = R.id.tv_course_state;
       TextView tvCourseState = rootView.findViewById(id);
       if (tvCourseState == null) {
         break missingId;
       }
 
-      id = ViewId.tv_course_time;
+      id = R.id.tv_course_time;
       TextView tvCourseTime = rootView.findViewById(id);
       if (tvCourseTime == null) {
         break missingId;
       }
 
-      id = ViewId.tv_course_title;
+      id = R.id.tv_course_title;
       TextView tvCourseTitle = rootView.findViewById(id);
       if (tvCourseTitle == null) {
         break missingId;
       }
 
-      id = ViewId.view_h_line;
+      id = R.id.view_h_line;
       // viewHLine and viewLine are typed as plain View, so a view of any class carrying these ids
       // satisfies the check.
       View viewHLine = rootView.findViewById(id);
@@ -172,7 +171,7 @@ public final class ModuleExlistItemCourseDirectoryChildBinding implements ViewBi
         break missingId;
       }
 
-      id = ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * Binds module_feagment_integral_rule, whose only required child is the RecyclerView rv_rule.
@@ -49,7 +48,7 @@ public final class ModuleFeagmentIntegralRuleBinding implements ViewBinding {
     // Leaves the block with the id of the view that is missing.
     int id;
     missingId: {
-      id = ViewId.rv_rule;
+      id = R.id.rv_rule;
       RecyclerView rvRule = rootView.findViewById(id);
       if (rvRule == null) {
         break missingId;

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 import com.lorlanex.app.yunqi.home.widget.flow.FlowLayout;
 
 /**
@@ -55,13 +54,13 @@ public final class ModuleFlowContentLayoutBinding implements ViewBinding {
     missingId: {
       // mFlowLayout is checked before mFontFlowLayout. If both are missing, the error names
       // mFlowLayout.
-      id = ViewId.mFlowLayout;
+      id = R.id.mFlowLayout;
       FlowLayout mFlowLayout = rootView.findViewById(id);
       if (mFlowLayout == null) {
         break missingId;
       }
 
-      id = ViewId.mFontFlowLayout;
+      id = R.id.mFontFlowLayout;
       FlowLayout mFontFlowLayout = rootView.findViewById(id);
       if (mFontFlowLayout == null) {
         break missingId;

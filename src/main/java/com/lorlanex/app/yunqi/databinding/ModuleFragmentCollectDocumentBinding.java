@@ -93,49 +93,49 @@ public final class ModuleFragmentCollectDocumentBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first absent view. The error then names only
     // that view, and the views after it are never checked.
     missingId: {
-      id = R.ViewId.rl_collect_document;
+      id = R.id.rl_collect_document;
       RelativeLayout rlCollectDocument = rootView.findViewById(id);
       if (rlCollectDocument == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_manage;
+      id = R.id.rl_manage;
       RelativeLayout rlManage = rootView.findViewById(id);
       if (rlManage == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_collect_document;
+      id = R.id.rv_collect_document;
       RecyclerView rvCollectDocument = rootView.findViewById(id);
       if (rvCollectDocument == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_all_select;
+      id = R.id.tv_all_select;
       TextView tvAllSelect = rootView.findViewById(id);
       if (tvAllSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_collect_del;
+      id = R.id.tv_collect_del;
       TextView tvCollectDel = rootView.findViewById(id);
       if (tvCollectDel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_collect_document_title;
+      id = R.id.tv_collect_document_title;
       TextView tvCollectDocumentTitle = rootView.findViewById(id);
       if (tvCollectDocumentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class ModuleFragmentCollectNewsBinding implements ViewBinding {
     int id;
     // Only the first missing id in this order is reported; later ones are not looked up.
     missingId: {
-      id = R.ViewId.rl_collect_all_course;
+      id = R.id.rl_collect_all_course;
       RelativeLayout rlCollectAllCourse = rootView.findViewById(id);
       if (rlCollectAllCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_manage;
+      id = R.id.rl_manage;
       RelativeLayout rlManage = rootView.findViewById(id);
       if (rlManage == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_collect_news;
+      id = R.id.rv_collect_news;
       RecyclerView rvCollectNews = rootView.findViewById(id);
       if (rvCollectNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_all_select;
+      id = R.id.tv_all_select;
       TextView tvAllSelect = rootView.findViewById(id);
       if (tvAllSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_collect_del;
+      id = R.id.tv_collect_del;
       TextView tvCollectDel = rootView.findViewById(id);
       if (tvCollectDel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_collect_news_title;
+      id = R.id.tv_collect_news_title;
       TextView tvCollectNewsTitle = rootView.findViewById(id);
       if (tvCollectNewsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;

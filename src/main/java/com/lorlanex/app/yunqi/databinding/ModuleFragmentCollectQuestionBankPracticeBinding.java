@@ -112,67 +112,67 @@ public final class ModuleFragmentCollectQuestionBankPracticeBinding implements V
     // appear in other bindings, but they resolve inside this tree. The first id missing in this
     // order ends the search.
     missingId: {
-      id = R.ViewId.rl_progress_bar;
+      id = R.id.rl_progress_bar;
       RelativeLayout rlProgressBar = rootView.findViewById(id);
       if (rlProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_collect_question_classify;
+      id = R.id.rv_collect_question_classify;
       RecyclerView rvCollectQuestionClassify = rootView.findViewById(id);
       if (rvCollectQuestionClassify == null) {
         break missingId;
       }
 
-      id = R.ViewId.sl_collect_all;
+      id = R.id.sl_collect_all;
       ShadowLayout slCollectAll = rootView.findViewById(id);
       if (slCollectAll == null) {
         break missingId;
       }
 
-      id = R.ViewId.sl_collect_count;
+      id = R.id.sl_collect_count;
       ShadowLayout slCollectCount = rootView.findViewById(id);
       if (slCollectCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.sl_content;
+      id = R.id.sl_content;
       ShadowLayout slContent = rootView.findViewById(id);
       if (slContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_all_collect;
+      id = R.id.tv_all_collect;
       TextView tvAllCollect = rootView.findViewById(id);
       if (tvAllCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_collect_question_classify;
+      id = R.id.tv_collect_question_classify;
       TextView tvCollectQuestionClassify = rootView.findViewById(id);
       if (tvCollectQuestionClassify == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_collect_question_title;
+      id = R.id.tv_collect_question_title;
       TextView tvCollectQuestionTitle = rootView.findViewById(id);
       if (tvCollectQuestionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total_num;
+      id = R.id.tv_total_num;
       TextView tvTotalNum = rootView.findViewById(id);
       if (tvTotalNum == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class ModuleFragmentCourseBinding implements ViewBinding {
     // The first missing id in this order is the only one reported; the remaining lookups are
     // skipped.
     missingId: {
-      id = R.ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       RelativeLayout rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = rootView.findViewById(id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_course_tab;
+      id = R.id.rv_course_tab;
       RecyclerView rvCourseTab = rootView.findViewById(id);
       if (rvCourseTab == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_classify;
+      id = R.id.tv_course_classify;
       TextView tvCourseClassify = rootView.findViewById(id);
       if (tvCourseClassify == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_sort;
+      id = R.id.tv_course_sort;
       TextView tvCourseSort = rootView.findViewById(id);
       if (tvCourseSort == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = rootView.findViewById(id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_course;
+      id = R.id.vp_course;
       ViewPager vpCourse = rootView.findViewById(id);
       if (vpCourse == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ModuleFragmentCourseChildBinding implements ViewBinding {
     // Each lookup stores its id first so the error below can name the missing view.
     int id;
     missingId: {
-      id = R.ViewId.rv_course;
+      id = R.id.rv_course;
       RecyclerView rvCourse = rootView.findViewById(id);
       if (rvCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;

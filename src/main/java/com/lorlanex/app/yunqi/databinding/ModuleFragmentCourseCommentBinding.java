@@ -106,13 +106,13 @@ public final class ModuleFragmentCourseCommentBinding implements ViewBinding {
     // Lookups go in this order, and the first absent view ends the search. The error names just
     // that id, even if later ones are missing too.
     missingId: {
-      id = R.ViewId.iv_comment_photo;
+      id = R.id.iv_comment_photo;
       ImageView ivCommentPhoto = rootView.findViewById(id);
       if (ivCommentPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewId.rb_comment;
+      id = R.id.rb_comment;
       // MyRatingBar is a custom view. The element with this id has to be that class or a subclass
       // for the assignment to hold.
       MyRatingBar rbComment = rootView.findViewById(id);
@@ -120,49 +120,49 @@ public final class ModuleFragmentCourseCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.rl_empty_star;
+      id = R.id.rl_empty_star;
       RelativeLayout rlEmptyStar = rootView.findViewById(id);
       if (rlEmptyStar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_my_comment;
+      id = R.id.rl_my_comment;
       RelativeLayout rlMyComment = rootView.findViewById(id);
       if (rlMyComment == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_comment;
+      id = R.id.rv_comment;
       RecyclerView rvComment = rootView.findViewById(id);
       if (rvComment == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_all_comment;
+      id = R.id.tv_all_comment;
       TextView tvAllComment = rootView.findViewById(id);
       if (tvAllComment == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_comment_content;
+      id = R.id.tv_comment_content;
       TextView tvCommentContent = rootView.findViewById(id);
       if (tvCommentContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_comment_name;
+      id = R.id.tv_comment_name;
       TextView tvCommentName = rootView.findViewById(id);
       if (tvCommentName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_comment_time;
+      id = R.id.tv_comment_time;
       TextView tvCommentTime = rootView.findViewById(id);
       if (tvCommentTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_comment_title;
+      id = R.id.tv_comment_title;
       TextView tvCommentTitle = rootView.findViewById(id);
       if (tvCommentTitle == null) {
         break missingId;

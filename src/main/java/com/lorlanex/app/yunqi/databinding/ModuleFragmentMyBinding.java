@@ -173,43 +173,43 @@ public final class ModuleFragmentMyBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing the error names the earliest
       // one in this sequence.
-      id = R.ViewId.iv_my_msg;
+      id = R.id.iv_my_msg;
       ImageView ivMyMsg = rootView.findViewById(id);
       if (ivMyMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_setting;
+      id = R.id.iv_setting;
       ImageView ivSetting = rootView.findViewById(id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_user_portrait;
+      id = R.id.iv_user_portrait;
       ShapeableImageView ivUserPortrait = rootView.findViewById(id);
       if (ivUserPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_msg;
+      id = R.id.rl_msg;
       RelativeLayout rlMsg = rootView.findViewById(id);
       if (rlMsg == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_my_bg;
+      id = R.id.rl_my_bg;
       RelativeLayout rlMyBg = rootView.findViewById(id);
       if (rlMyBg == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_my_title;
+      id = R.id.rl_my_title;
       RelativeLayout rlMyTitle = rootView.findViewById(id);
       if (rlMyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_user;
+      id = R.id.rl_user;
       RelativeLayout rlUser = rootView.findViewById(id);
       if (rlUser == null) {
         break missingId;
@@ -217,97 +217,97 @@ public final class ModuleFragmentMyBinding implements ViewBinding {
 
       // The id smart_refresh is also used in the new-course layout. That causes no mix-up because
       // the search is limited to this rootView's tree.
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_authentication_state;
+      id = R.id.tv_authentication_state;
       TextView tvAuthenticationState = rootView.findViewById(id);
       if (tvAuthenticationState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_feedback;
+      id = R.id.tv_feedback;
       TextView tvFeedback = rootView.findViewById(id);
       if (tvFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_integral_num;
+      id = R.id.tv_integral_num;
       TextView tvIntegralNum = rootView.findViewById(id);
       if (tvIntegralNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_integral_rank;
+      id = R.id.tv_integral_rank;
       TextView tvIntegralRank = rootView.findViewById(id);
       if (tvIntegralRank == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_integral_store;
+      id = R.id.tv_integral_store;
       TextView tvIntegralStore = rootView.findViewById(id);
       if (tvIntegralStore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_my_certificate;
+      id = R.id.tv_my_certificate;
       TextView tvMyCertificate = rootView.findViewById(id);
       if (tvMyCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_my_collect;
+      id = R.id.tv_my_collect;
       TextView tvMyCollect = rootView.findViewById(id);
       if (tvMyCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_my_download;
+      id = R.id.tv_my_download;
       TextView tvMyDownload = rootView.findViewById(id);
       if (tvMyDownload == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_my_wrong_topic;
+      id = R.id.tv_my_wrong_topic;
       TextView tvMyWrongTopic = rootView.findViewById(id);
       if (tvMyWrongTopic == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_setting_unread;
+      id = R.id.tv_setting_unread;
       TextView tvSettingUnread = rootView.findViewById(id);
       if (tvSettingUnread == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_study_integral;
+      id = R.id.tv_study_integral;
       TextView tvStudyIntegral = rootView.findViewById(id);
       if (tvStudyIntegral == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_unread;
+      id = R.id.tv_unread;
       TextView tvUnread = rootView.findViewById(id);
       if (tvUnread == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_use_handbook;
+      id = R.id.tv_use_handbook;
       TextView tvUseHandbook = rootView.findViewById(id);
       if (tvUseHandbook == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_post;
+      id = R.id.tv_user_post;
       TextView tvUserPost = rootView.findViewById(id);
       if (tvUserPost == null) {
         break missingId;

@@ -140,49 +140,49 @@ public final class ModuleFragmentNewCourseBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = rootView.findViewById(id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_course;
+      id = R.id.ll_course;
       LinearLayout llCourse = rootView.findViewById(id);
       if (llCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_linkage;
+      id = R.id.ll_linkage;
       LinearLayout llLinkage = rootView.findViewById(id);
       if (llLinkage == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_classify_select;
+      id = R.id.rl_classify_select;
       RelativeLayout rlClassifySelect = rootView.findViewById(id);
       if (rlClassifySelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = rootView.findViewById(id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_course;
+      id = R.id.rv_course;
       RecyclerView rvCourse = rootView.findViewById(id);
       if (rvCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_left;
+      id = R.id.rv_left;
       RecyclerView rvLeft = rootView.findViewById(id);
       if (rvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_right;
+      id = R.id.rv_right;
       RecyclerView rvRight = rootView.findViewById(id);
       if (rvRight == null) {
         break missingId;
@@ -190,49 +190,49 @@ public final class ModuleFragmentNewCourseBinding implements ViewBinding {
 
       // This id matches the one in the "my" layout. The lookup is scoped to rootView, so the two
       // layouts do not interfere.
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_classify_select;
+      id = R.id.tv_classify_select;
       TextView tvClassifySelect = rootView.findViewById(id);
       if (tvClassifySelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_classify_title;
+      id = R.id.tv_classify_title;
       TextView tvClassifyTitle = rootView.findViewById(id);
       if (tvClassifyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_num;
+      id = R.id.tv_course_num;
       TextView tvCourseNum = rootView.findViewById(id);
       if (tvCourseNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_zd;
+      id = R.id.tv_zd;
       TextView tvZd = rootView.findViewById(id);
       if (tvZd == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_zh;
+      id = R.id.tv_zh;
       TextView tvZh = rootView.findViewById(id);
       if (tvZh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_zx;
+      id = R.id.tv_zx;
       TextView tvZx = rootView.findViewById(id);
       if (tvZx == null) {
         break missingId;

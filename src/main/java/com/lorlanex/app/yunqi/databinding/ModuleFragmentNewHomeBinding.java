@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 import com.lorlanex.app.yunqi.home.widget.GridViewForScrollView;
 import com.lihang.ShadowLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -194,7 +193,7 @@ public final class ModuleFragmentNewHomeBinding implements ViewBinding {
     // leaves id holding the first view that was not found, and the views after it are never
     // searched.
     missingId: {
-      id = ViewId.gv_task;
+      id = R.id.gv_task;
       // findViewById searches rootView and all its descendants. A view with this ID but a
       // different type throws ClassCastException at this assignment, not the missing-ID error.
       GridViewForScrollView gvTask = rootView.findViewById(id);
@@ -202,157 +201,157 @@ public final class ModuleFragmentNewHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.iv_home_msg;
+      id = R.id.iv_home_msg;
       ImageView ivHomeMsg = rootView.findViewById(id);
       if (ivHomeMsg == null) {
         break missingId;
       }
 
-      id = ViewId.iv_home_serach;
+      id = R.id.iv_home_serach;
       ImageView ivHomeSerach = rootView.findViewById(id);
       if (ivHomeSerach == null) {
         break missingId;
       }
 
-      id = ViewId.iv_integrate_icon;
+      id = R.id.iv_integrate_icon;
       ImageView ivIntegrateIcon = rootView.findViewById(id);
       if (ivIntegrateIcon == null) {
         break missingId;
       }
 
-      id = ViewId.iv_navigation2;
+      id = R.id.iv_navigation2;
       ImageView ivNavigation2 = rootView.findViewById(id);
       if (ivNavigation2 == null) {
         break missingId;
       }
 
-      id = ViewId.rl_news1;
+      id = R.id.rl_news1;
       RelativeLayout rlNews1 = rootView.findViewById(id);
       if (rlNews1 == null) {
         break missingId;
       }
 
-      id = ViewId.rl_news2;
+      id = R.id.rl_news2;
       RelativeLayout rlNews2 = rootView.findViewById(id);
       if (rlNews2 == null) {
         break missingId;
       }
 
-      id = ViewId.rl_page_title;
+      id = R.id.rl_page_title;
       RelativeLayout rlPageTitle = rootView.findViewById(id);
       if (rlPageTitle == null) {
         break missingId;
       }
 
-      id = ViewId.rv_menu;
+      id = R.id.rv_menu;
       RecyclerView rvMenu = rootView.findViewById(id);
       if (rvMenu == null) {
         break missingId;
       }
 
-      id = ViewId.sl_home;
+      id = R.id.sl_home;
       ScrollView slHome = rootView.findViewById(id);
       if (slHome == null) {
         break missingId;
       }
 
-      id = ViewId.sl_integrate;
+      id = R.id.sl_integrate;
       ShadowLayout slIntegrate = rootView.findViewById(id);
       if (slIntegrate == null) {
         break missingId;
       }
 
-      id = ViewId.sl_navigation2;
+      id = R.id.sl_navigation2;
       ShadowLayout slNavigation2 = rootView.findViewById(id);
       if (slNavigation2 == null) {
         break missingId;
       }
 
-      id = ViewId.sl_view1;
+      id = R.id.sl_view1;
       ShadowLayout slView1 = rootView.findViewById(id);
       if (slView1 == null) {
         break missingId;
       }
 
-      id = ViewId.sl_view2;
+      id = R.id.sl_view2;
       ShadowLayout slView2 = rootView.findViewById(id);
       if (slView2 == null) {
         break missingId;
       }
 
-      id = ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = ViewId.tv_content_navigation2;
+      id = R.id.tv_content_navigation2;
       TextView tvContentNavigation2 = rootView.findViewById(id);
       if (tvContentNavigation2 == null) {
         break missingId;
       }
 
-      id = ViewId.tv_integrate;
+      id = R.id.tv_integrate;
       TextView tvIntegrate = rootView.findViewById(id);
       if (tvIntegrate == null) {
         break missingId;
       }
 
-      id = ViewId.tv_integrate_more;
+      id = R.id.tv_integrate_more;
       TextView tvIntegrateMore = rootView.findViewById(id);
       if (tvIntegrateMore == null) {
         break missingId;
       }
 
-      id = ViewId.tv_menu_name;
+      id = R.id.tv_menu_name;
       TextView tvMenuName = rootView.findViewById(id);
       if (tvMenuName == null) {
         break missingId;
       }
 
-      id = ViewId.tv_name_navigation2;
+      id = R.id.tv_name_navigation2;
       TextView tvNameNavigation2 = rootView.findViewById(id);
       if (tvNameNavigation2 == null) {
         break missingId;
       }
 
-      id = ViewId.tv_time_news1;
+      id = R.id.tv_time_news1;
       TextView tvTimeNews1 = rootView.findViewById(id);
       if (tvTimeNews1 == null) {
         break missingId;
       }
 
-      id = ViewId.tv_time_news2;
+      id = R.id.tv_time_news2;
       TextView tvTimeNews2 = rootView.findViewById(id);
       if (tvTimeNews2 == null) {
         break missingId;
       }
 
-      id = ViewId.tv_title_news1;
+      id = R.id.tv_title_news1;
       TextView tvTitleNews1 = rootView.findViewById(id);
       if (tvTitleNews1 == null) {
         break missingId;
       }
 
-      id = ViewId.tv_title_news2;
+      id = R.id.tv_title_news2;
       TextView tvTitleNews2 = rootView.findViewById(id);
       if (tvTitleNews2 == null) {
         break missingId;
       }
 
-      id = ViewId.tv_today_integrate;
+      id = R.id.tv_today_integrate;
       TextView tvTodayIntegrate = rootView.findViewById(id);
       if (tvTodayIntegrate == null) {
         break missingId;
       }
 
-      id = ViewId.tv_total_integrate;
+      id = R.id.tv_total_integrate;
       TextView tvTotalIntegrate = rootView.findViewById(id);
       if (tvTotalIntegrate == null) {
         break missingId;
       }
 
-      id = ViewId.tv_unread;
+      id = R.id.tv_unread;
       TextView tvUnread = rootView.findViewById(id);
       if (tvUnread == null) {
         break missingId;

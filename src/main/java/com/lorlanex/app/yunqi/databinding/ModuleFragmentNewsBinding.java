@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class ModuleFragmentNewsBinding implements ViewBinding {
@@ -76,31 +75,31 @@ public final class ModuleFragmentNewsBinding implements ViewBinding {
     // id always holds the ID being searched, so a break reports the first missing view in this
     // lookup order.
     missingId: {
-      id = ViewId.rl_news;
+      id = R.id.rl_news;
       RecyclerView rlNews = rootView.findViewById(id);
       if (rlNews == null) {
         break missingId;
       }
 
-      id = ViewId.rl_sticky;
+      id = R.id.rl_sticky;
       RecyclerView rlSticky = rootView.findViewById(id);
       if (rlSticky == null) {
         break missingId;
       }
 
-      id = ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = ViewId.view_sticky_line;
+      id = R.id.view_sticky_line;
       // Typed as plain View, so any view class carrying this ID is accepted.
       View viewStickyLine = rootView.findViewById(id);
       if (viewStickyLine == null) {

@@ -190,73 +190,73 @@ public final class ModuleFragmentSerachAllBinding implements ViewBinding {
     missingId: {
       // id always holds the ID of the current lookup, so after a break it names the view that was
       // not found.
-      id = R.ViewId.iv_document_in;
+      id = R.id.iv_document_in;
       ImageView ivDocumentIn = rootView.findViewById(id);
       if (ivDocumentIn == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_in;
+      id = R.id.iv_in;
       ImageView ivIn = rootView.findViewById(id);
       if (ivIn == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_in_news;
+      id = R.id.iv_in_news;
       ImageView ivInNews = rootView.findViewById(id);
       if (ivInNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_course;
+      id = R.id.rl_course;
       RelativeLayout rlCourse = rootView.findViewById(id);
       if (rlCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_document;
+      id = R.id.rl_document;
       RelativeLayout rlDocument = rootView.findViewById(id);
       if (rlDocument == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_look_course;
+      id = R.id.rl_look_course;
       RelativeLayout rlLookCourse = rootView.findViewById(id);
       if (rlLookCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_look_document;
+      id = R.id.rl_look_document;
       RelativeLayout rlLookDocument = rootView.findViewById(id);
       if (rlLookDocument == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_look_news;
+      id = R.id.rl_look_news;
       RelativeLayout rlLookNews = rootView.findViewById(id);
       if (rlLookNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_news;
+      id = R.id.rl_news;
       RelativeLayout rlNews = rootView.findViewById(id);
       if (rlNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_course_search;
+      id = R.id.rv_course_search;
       RecyclerView rvCourseSearch = rootView.findViewById(id);
       if (rvCourseSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_document_search;
+      id = R.id.rv_document_search;
       RecyclerView rvDocumentSearch = rootView.findViewById(id);
       if (rvDocumentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_news_serach;
+      id = R.id.rv_news_serach;
       RecyclerView rvNewsSerach = rootView.findViewById(id);
       if (rvNewsSerach == null) {
         break missingId;
@@ -264,85 +264,85 @@ public final class ModuleFragmentSerachAllBinding implements ViewBinding {
 
       // smart_refresh and tv_empty are also used by the other search layouts. Lookups stay inside
       // this root, so the same ID in another inflated layout does not interfere.
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course;
+      id = R.id.tv_course;
       TextView tvCourse = rootView.findViewById(id);
       if (tvCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document;
+      id = R.id.tv_document;
       TextView tvDocument = rootView.findViewById(id);
       if (tvDocument == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_ge;
+      id = R.id.tv_document_ge;
       TextView tvDocumentGe = rootView.findViewById(id);
       if (tvDocumentGe == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_gong;
+      id = R.id.tv_document_gong;
       TextView tvDocumentGong = rootView.findViewById(id);
       if (tvDocumentGong == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_num;
+      id = R.id.tv_document_num;
       TextView tvDocumentNum = rootView.findViewById(id);
       if (tvDocumentNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ge;
+      id = R.id.tv_ge;
       TextView tvGe = rootView.findViewById(id);
       if (tvGe == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ge_news;
+      id = R.id.tv_ge_news;
       TextView tvGeNews = rootView.findViewById(id);
       if (tvGeNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_gong;
+      id = R.id.tv_gong;
       TextView tvGong = rootView.findViewById(id);
       if (tvGong == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_gong_news;
+      id = R.id.tv_gong_news;
       TextView tvGongNews = rootView.findViewById(id);
       if (tvGongNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_news;
+      id = R.id.tv_news;
       TextView tvNews = rootView.findViewById(id);
       if (tvNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = rootView.findViewById(id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_num_news;
+      id = R.id.tv_num_news;
       TextView tvNumNews = rootView.findViewById(id);
       if (tvNumNews == null) {
         break missingId;

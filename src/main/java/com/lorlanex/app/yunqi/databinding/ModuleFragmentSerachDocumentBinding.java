@@ -74,25 +74,25 @@ public final class ModuleFragmentSerachDocumentBinding implements ViewBinding {
     // On the first null the block is left with id still set to that lookup, so the error names
     // exactly that view.
     missingId: {
-      id = R.ViewId.rv_search_document;
+      id = R.id.rv_search_document;
       RecyclerView rvSearchDocument = rootView.findViewById(id);
       if (rvSearchDocument == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_title;
+      id = R.id.tv_document_title;
       TextView tvDocumentTitle = rootView.findViewById(id);
       if (tvDocumentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ModuleFragmentSerachNewsBinding implements ViewBinding {
     // A break leaves id naming the view just looked up, so only the first missing view is
     // reported.
     missingId: {
-      id = R.ViewId.rv_news;
+      id = R.id.rv_news;
       RecyclerView rvNews = rootView.findViewById(id);
       if (rvNews == null) {
         break missingId;
       }
 
-      id = R.ViewId.smart_refresh;
+      id = R.id.smart_refresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_news_title;
+      id = R.id.tv_news_title;
       TextView tvNewsTitle = rootView.findViewById(id);
       if (tvNewsTitle == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ModuleFragmentTaskCertificateBinding implements ViewBinding {
     // Views are checked in the order below, and id keeps the last one tried. A missing image
     // therefore hides any later missing text views in the error.
     missingId: {
-      id = R.ViewId.item_task_certificate_iv_pic;
+      id = R.id.item_task_certificate_iv_pic;
       ImageView itemTaskCertificateIvPic = rootView.findViewById(id);
       if (itemTaskCertificateIvPic == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_task_certificate_tv_name;
+      id = R.id.item_task_certificate_tv_name;
       TextView itemTaskCertificateTvName = rootView.findViewById(id);
       if (itemTaskCertificateTvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_task_certificate_tv_state;
+      id = R.id.item_task_certificate_tv_state;
       TextView itemTaskCertificateTvState = rootView.findViewById(id);
       if (itemTaskCertificateTvState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ModuleFragmentTaskCourseBinding implements ViewBinding {
     int id;
     // If the list view is missing, the break leaves id on it, so tv_empty is never searched.
     missingId: {
-      id = R.ViewId.rv_details_course_fragment_course;
+      id = R.id.rv_details_course_fragment_course;
       RecyclerView rvDetailsCourseFragmentCourse = rootView.findViewById(id);
       if (rvDetailsCourseFragmentCourse == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ModuleGridItemHomeMenuBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.iv_menu_icon;
+      id = R.id.iv_menu_icon;
       ImageView ivMenuIcon = rootView.findViewById(id);
       if (ivMenuIcon == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ModuleGridItemHomeMenuBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here.
       RelativeLayout rlItem = (RelativeLayout) rootView;
 
-      id = R.ViewId.tv_menu_name;
+      id = R.id.tv_menu_name;
       TextView tvMenuName = rootView.findViewById(id);
       if (tvMenuName == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class ModuleGridItemHomeTaskBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. When several views are missing, only the first one is named in
       // the exception.
-      id = R.ViewId.iv_navig_icon;
+      id = R.id.iv_navig_icon;
       ImageView ivNavigIcon = rootView.findViewById(id);
       if (ivNavigIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_navig_icon;
+      id = R.id.rl_navig_icon;
       RelativeLayout rlNavigIcon = rootView.findViewById(id);
       if (rlNavigIcon == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class ModuleGridItemHomeTaskBinding implements ViewBinding {
       // unless the layout's root is a ShadowLayout.
       ShadowLayout slView2 = (ShadowLayout) rootView;
 
-      id = R.ViewId.tv_task_content;
+      id = R.id.tv_task_content;
       TextView tvTaskContent = rootView.findViewById(id);
       if (tvTaskContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_task_name;
+      id = R.id.tv_task_name;
       TextView tvTaskName = rootView.findViewById(id);
       if (tvTaskName == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ModuleGridviewItemNewsClassifyBinding implements ViewBinding 
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.tv_classify;
+      id = R.id.tv_classify;
       TextView tvClassify = rootView.findViewById(id);
       if (tvClassify == null) {
         break missingId;

@@ -106,43 +106,43 @@ public final class ModuleHomeBannerViewBinding implements ViewBinding {
 
       // Checks run in field order. The first missing view ends the block and is the one reported,
       // so views after it are not checked at all.
-      id = R.ViewId.bannerDefaultImage;
+      id = R.id.bannerDefaultImage;
       ImageView bannerDefaultImage = rootView.findViewById(id);
       if (bannerDefaultImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.bannerTitle;
+      id = R.id.bannerTitle;
       TextView bannerTitle = rootView.findViewById(id);
       if (bannerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.bannerViewPager;
+      id = R.id.bannerViewPager;
       BannerViewPager bannerViewPager = rootView.findViewById(id);
       if (bannerViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewId.circleIndicator;
+      id = R.id.circleIndicator;
       LinearLayout circleIndicator = rootView.findViewById(id);
       if (circleIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.indicatorInside;
+      id = R.id.indicatorInside;
       LinearLayout indicatorInside = rootView.findViewById(id);
       if (indicatorInside == null) {
         break missingId;
       }
 
-      id = R.ViewId.numIndicator;
+      id = R.id.numIndicator;
       TextView numIndicator = rootView.findViewById(id);
       if (numIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.numIndicatorInside;
+      id = R.id.numIndicatorInside;
       TextView numIndicatorInside = rootView.findViewById(id);
       if (numIndicatorInside == null) {
         break missingId;
@@ -150,13 +150,13 @@ public final class ModuleHomeBannerViewBinding implements ViewBinding {
 
       // The id is relative_layout, while the field is relativeLayout. The other ids here match
       // their field names exactly.
-      id = R.ViewId.relative_layout;
+      id = R.id.relative_layout;
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.titleView;
+      id = R.id.titleView;
       LinearLayout titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

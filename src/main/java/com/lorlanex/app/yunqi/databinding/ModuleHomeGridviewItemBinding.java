@@ -63,13 +63,13 @@ public final class ModuleHomeGridviewItemBinding implements ViewBinding {
     missingId: {
       // The icon is checked before the name. If both are missing, only item_iv_module_icon is
       // reported.
-      id = R.ViewId.item_iv_module_icon;
+      id = R.id.item_iv_module_icon;
       ImageView itemIvModuleIcon = rootView.findViewById(id);
       if (itemIvModuleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_tv_module_name;
+      id = R.id.item_tv_module_name;
       TextView itemTvModuleName = rootView.findViewById(id);
       if (itemTvModuleName == null) {
         break missingId;

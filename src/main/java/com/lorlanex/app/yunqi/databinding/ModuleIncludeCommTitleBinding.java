@@ -75,19 +75,19 @@ public final class ModuleIncludeCommTitleBinding implements ViewBinding {
       RelativeLayout rlPageTitle = (RelativeLayout) rootView;
 
       // The order is left, right, title. The first missing one is the id named in the exception.
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = rootView.findViewById(id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

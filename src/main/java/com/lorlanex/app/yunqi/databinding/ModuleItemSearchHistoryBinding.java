@@ -62,13 +62,13 @@ public final class ModuleItemSearchHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       // ivDel is checked first. If both views are absent, iv_del is the id named in the exception.
-      id = R.ViewId.iv_del;
+      id = R.id.iv_del;
       ImageView ivDel = rootView.findViewById(id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -180,7 +180,7 @@ public final class ModuleJzLayoutStdBinding implements ViewBinding {
     // Any break skips the return and falls through to the exception. Lookups run in field order,
     // so if several views are absent only the first one is reported.
     missingId: {
-      id = R.ViewId.back;
+      id = R.id.back;
       // findViewById searches rootView and all of its descendants, so a matching ID anywhere in
       // the tree is accepted.
       ImageView back = rootView.findViewById(id);
@@ -188,145 +188,145 @@ public final class ModuleJzLayoutStdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.back_tiny;
+      id = R.id.back_tiny;
       ImageView backTiny = rootView.findViewById(id);
       if (backTiny == null) {
         break missingId;
       }
 
-      id = R.ViewId.battery_level;
+      id = R.id.battery_level;
       ImageView batteryLevel = rootView.findViewById(id);
       if (batteryLevel == null) {
         break missingId;
       }
 
-      id = R.ViewId.battery_time_layout;
+      id = R.id.battery_time_layout;
       LinearLayout batteryTimeLayout = rootView.findViewById(id);
       if (batteryTimeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.bottom_progress;
+      id = R.id.bottom_progress;
       ProgressBar bottomProgress = rootView.findViewById(id);
       if (bottomProgress == null) {
         break missingId;
       }
 
-      id = R.ViewId.bottom_seek_progress;
+      id = R.id.bottom_seek_progress;
       SeekBar bottomSeekProgress = rootView.findViewById(id);
       if (bottomSeekProgress == null) {
         break missingId;
       }
 
-      id = R.ViewId.clarity;
+      id = R.id.clarity;
       TextView clarity = rootView.findViewById(id);
       if (clarity == null) {
         break missingId;
       }
 
-      id = R.ViewId.current;
+      id = R.id.current;
       TextView current = rootView.findViewById(id);
       if (current == null) {
         break missingId;
       }
 
-      id = R.ViewId.fullscreen;
+      id = R.id.fullscreen;
       ImageView fullscreen = rootView.findViewById(id);
       if (fullscreen == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayout layoutBottom = rootView.findViewById(id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_top;
+      id = R.id.layout_top;
       RelativeLayout layoutTop = rootView.findViewById(id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.loading;
+      id = R.id.loading;
       ProgressBar loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewId.poster;
+      id = R.id.poster;
       ShapeableImageView poster = rootView.findViewById(id);
       if (poster == null) {
         break missingId;
       }
 
-      id = R.ViewId.replay_text;
+      id = R.id.replay_text;
       TextView replayText = rootView.findViewById(id);
       if (replayText == null) {
         break missingId;
       }
 
-      id = R.ViewId.retry_btn;
+      id = R.id.retry_btn;
       TextView retryBtn = rootView.findViewById(id);
       if (retryBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.retry_layout;
+      id = R.id.retry_layout;
       LinearLayout retryLayout = rootView.findViewById(id);
       if (retryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.start;
+      id = R.id.start;
       ImageView start = rootView.findViewById(id);
       if (start == null) {
         break missingId;
       }
 
-      id = R.ViewId.start1;
+      id = R.id.start1;
       ImageView start1 = rootView.findViewById(id);
       if (start1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.start_layout;
+      id = R.id.start_layout;
       LinearLayout startLayout = rootView.findViewById(id);
       if (startLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.start_layout1;
+      id = R.id.start_layout1;
       LinearLayout startLayout1 = rootView.findViewById(id);
       if (startLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.surface_container;
+      id = R.id.surface_container;
       FrameLayout surfaceContainer = rootView.findViewById(id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.total;
+      id = R.id.total;
       TextView total = rootView.findViewById(id);
       if (total == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = rootView.findViewById(id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewId.video_current_time;
+      id = R.id.video_current_time;
       TextView videoCurrentTime = rootView.findViewById(id);
       if (videoCurrentTime == null) {
         break missingId;

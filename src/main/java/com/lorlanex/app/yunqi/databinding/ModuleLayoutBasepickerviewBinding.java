@@ -59,7 +59,7 @@ public final class ModuleLayoutBasepickerviewBinding implements ViewBinding {
   public static ModuleLayoutBasepickerviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.content_container;
+      id = R.id.content_container;
       FrameLayout contentContainer = rootView.findViewById(id);
       if (contentContainer == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ModuleLayoutDefaultAdapterLinkagePrimaryBinding implements Vi
       // throws ClassCastException here, before tv_group is checked.
       LinearLayout layoutGroup = (LinearLayout) rootView;
 
-      id = R.ViewId.tv_group;
+      id = R.id.tv_group;
       TextView tvGroup = rootView.findViewById(id);
       if (tvGroup == null) {
         break missingId;

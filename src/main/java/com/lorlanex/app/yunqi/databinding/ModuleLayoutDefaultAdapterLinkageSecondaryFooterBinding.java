@@ -72,7 +72,7 @@ public final class ModuleLayoutDefaultAdapterLinkageSecondaryFooterBinding imple
       // missing-view check runs.
       RelativeLayout secondaryFooter = (RelativeLayout) rootView;
 
-      id = R.ViewId.tv_secondary_footer;
+      id = R.id.tv_secondary_footer;
       TextView tvSecondaryFooter = rootView.findViewById(id);
       if (tvSecondaryFooter == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class ModuleLayoutDefaultAdapterLinkageSecondaryFooterBinding imple
 
       // If both text views are absent, only tv_secondary_footer is named, because the block stops
       // at the first failure.
-      id = R.ViewId.tv_secondary_footer_sub;
+      id = R.id.tv_secondary_footer_sub;
       TextView tvSecondaryFooterSub = rootView.findViewById(id);
       if (tvSecondaryFooterSub == null) {
         break missingId;

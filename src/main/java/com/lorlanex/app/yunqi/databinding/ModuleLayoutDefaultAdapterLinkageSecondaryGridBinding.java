@@ -67,7 +67,7 @@ public final class ModuleLayoutDefaultAdapterLinkageSecondaryGridBinding impleme
   public static ModuleLayoutDefaultAdapterLinkageSecondaryGridBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.level_2_content;
+      id = R.id.level_2_content;
       TextView level2Content = rootView.findViewById(id);
       if (level2Content == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ModuleLayoutDefaultAdapterLinkageSecondaryGridBinding impleme
       // therefore throws ClassCastException only after level_2_content was found.
       LinearLayout level2Item = (LinearLayout) rootView;
 
-      id = R.ViewId.level_2_title;
+      id = R.id.level_2_title;
       TextView level2Title = rootView.findViewById(id);
       if (level2Title == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ModuleLayoutDefaultAdapterLinkageSecondaryHeaderBinding imple
       @NonNull View rootView) {
     // With a single lookup no labeled block is needed, so a miss throws at once and names
     // secondary_header.
-    int id = R.ViewId.secondary_header;
+    int id = R.id.secondary_header;
     TextView secondaryHeader = rootView.findViewById(id);
     if (secondaryHeader == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -68,7 +68,7 @@ public final class ModuleLayoutDefaultAdapterLinkageSecondaryLinearBinding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.level_2_content;
+      id = R.id.level_2_content;
       TextView level2Content = rootView.findViewById(id);
       if (level2Content == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ModuleLayoutDefaultAdapterLinkageSecondaryLinearBinding imple
       // ClassCastException after level_2_content was found, and id is left unchanged.
       LinearLayout level2Item = (LinearLayout) rootView;
 
-      id = R.ViewId.level_2_title;
+      id = R.id.level_2_title;
       TextView level2Title = rootView.findViewById(id);
       if (level2Title == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ModuleListviewItemMothlyPopuBinding implements ViewBinding {
   @NonNull
   public static ModuleListviewItemMothlyPopuBinding bind(@NonNull View rootView) {
     // A single lookup, so a miss throws at once and names this ID.
-    int id = R.ViewId.name;
+    int id = R.id.name;
     TextView name = rootView.findViewById(id);
     if (name == null) {
       String missingId = rootView.getResources().getResourceName(id);

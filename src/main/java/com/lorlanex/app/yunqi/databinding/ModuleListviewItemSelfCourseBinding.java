@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * Holds the views of module_listview_item_self_course. Each public field is non-null because bind
@@ -79,31 +78,31 @@ public final class ModuleListviewItemSelfCourseBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing only the first one is
       // reported.
-      id = ViewId.item_self_course_tv_continue_learning;
+      id = R.id.item_self_course_tv_continue_learning;
       TextView itemSelfCourseTvContinueLearning = rootView.findViewById(id);
       if (itemSelfCourseTvContinueLearning == null) {
         break missingId;
       }
 
-      id = ViewId.item_self_course_tv_deadline_num;
+      id = R.id.item_self_course_tv_deadline_num;
       TextView itemSelfCourseTvDeadlineNum = rootView.findViewById(id);
       if (itemSelfCourseTvDeadlineNum == null) {
         break missingId;
       }
 
-      id = ViewId.item_self_course_tv_lesson_num;
+      id = R.id.item_self_course_tv_lesson_num;
       TextView itemSelfCourseTvLessonNum = rootView.findViewById(id);
       if (itemSelfCourseTvLessonNum == null) {
         break missingId;
       }
 
-      id = ViewId.item_self_course_tv_title;
+      id = R.id.item_self_course_tv_title;
       TextView itemSelfCourseTvTitle = rootView.findViewById(id);
       if (itemSelfCourseTvTitle == null) {
         break missingId;
       }
 
-      id = ViewId.tv_complete;
+      id = R.id.tv_complete;
       TextView tvComplete = rootView.findViewById(id);
       if (tvComplete == null) {
         break missingId;

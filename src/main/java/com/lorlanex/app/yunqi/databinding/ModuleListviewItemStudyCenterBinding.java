@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * Holds the two text views of module_listview_item_study_center. Both are non-null once bind
@@ -61,13 +60,13 @@ public final class ModuleListviewItemStudyCenterBinding implements ViewBinding {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = ViewId.item_tv_study_date;
+      id = R.id.item_tv_study_date;
       TextView itemTvStudyDate = rootView.findViewById(id);
       if (itemTvStudyDate == null) {
         break missingId;
       }
 
-      id = ViewId.item_tv_study_length;
+      id = R.id.item_tv_study_length;
       TextView itemTvStudyLength = rootView.findViewById(id);
       if (itemTvStudyLength == null) {
         break missingId;

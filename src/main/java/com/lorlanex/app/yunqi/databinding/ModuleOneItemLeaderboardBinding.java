@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * rlRoot is looked up by ID. Because findViewById also checks the view it is called on, rlRoot may
@@ -62,13 +61,13 @@ public final class ModuleOneItemLeaderboardBinding implements ViewBinding {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = ViewId.iv_header;
+      id = R.id.iv_header;
       ImageView ivHeader = rootView.findViewById(id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = ViewId.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = rootView.findViewById(id);
       if (rlRoot == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 import com.lorlanex.app.yunqi.framework.util.picker.WheelView;
 
 /**
@@ -87,43 +86,43 @@ public final class ModulePickerviewOptionsBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, so a missing btnCancel is reported before any later
       // missing view.
-      id = ViewId.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewId.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewId.options1;
+      id = R.id.options1;
       WheelView options1 = rootView.findViewById(id);
       if (options1 == null) {
         break missingId;
       }
 
-      id = ViewId.options2;
+      id = R.id.options2;
       WheelView options2 = rootView.findViewById(id);
       if (options2 == null) {
         break missingId;
       }
 
-      id = ViewId.options3;
+      id = R.id.options3;
       WheelView options3 = rootView.findViewById(id);
       if (options3 == null) {
         break missingId;
       }
 
-      id = ViewId.optionspicker;
+      id = R.id.optionspicker;
       LinearLayout optionspicker = rootView.findViewById(id);
       if (optionspicker == null) {
         break missingId;
       }
 
-      id = ViewId.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * Holds the name, content and state text views of module_recycler_item_all_practice, each non-null
@@ -68,19 +67,19 @@ public final class ModuleRecyclerItemAllPracticeBinding implements ViewBinding {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = ViewId.tv_practice_content;
+      id = R.id.tv_practice_content;
       TextView tvPracticeContent = rootView.findViewById(id);
       if (tvPracticeContent == null) {
         break missingId;
       }
 
-      id = ViewId.tv_practice_name;
+      id = R.id.tv_practice_name;
       TextView tvPracticeName = rootView.findViewById(id);
       if (tvPracticeName == null) {
         break missingId;
       }
 
-      id = ViewId.tv_practice_state;
+      id = R.id.tv_practice_state;
       TextView tvPracticeState = rootView.findViewById(id);
       if (tvPracticeState == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 import com.lihang.ShadowLayout;
 
 /**
@@ -82,19 +81,19 @@ public final class ModuleRecyclerItemBuyRecordsBinding implements ViewBinding {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = ViewId.iv_goods_pic;
+      id = R.id.iv_goods_pic;
       ImageView ivGoodsPic = rootView.findViewById(id);
       if (ivGoodsPic == null) {
         break missingId;
       }
 
-      id = ViewId.iv_goods_pic_zw;
+      id = R.id.iv_goods_pic_zw;
       ImageView ivGoodsPicZw = rootView.findViewById(id);
       if (ivGoodsPicZw == null) {
         break missingId;
       }
 
-      id = ViewId.shadow_layout_one;
+      id = R.id.shadow_layout_one;
       // The view with this ID must be a ShadowLayout. findViewById's generic result is cast at
       // this assignment, so any other type fails with ClassCastException.
       ShadowLayout shadowLayoutOne = rootView.findViewById(id);
@@ -102,19 +101,19 @@ public final class ModuleRecyclerItemBuyRecordsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewId.tv_buy_time;
+      id = R.id.tv_buy_time;
       TextView tvBuyTime = rootView.findViewById(id);
       if (tvBuyTime == null) {
         break missingId;
       }
 
-      id = ViewId.tv_goods_name;
+      id = R.id.tv_goods_name;
       TextView tvGoodsName = rootView.findViewById(id);
       if (tvGoodsName == null) {
         break missingId;
       }
 
-      id = ViewId.tv_integral;
+      id = R.id.tv_integral;
       TextView tvIntegral = rootView.findViewById(id);
       if (tvIntegral == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * Binds module_recycler_item_collect_course. All five views are required, and the layout root must
@@ -78,13 +77,13 @@ public final class ModuleRecyclerItemCollectCourseBinding implements ViewBinding
     // Leaves the block at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = ViewId.iv_course_select;
+      id = R.id.iv_course_select;
       ImageView ivCourseSelect = rootView.findViewById(id);
       if (ivCourseSelect == null) {
         break missingId;
       }
 
-      id = ViewId.iv_cover;
+      id = R.id.iv_cover;
       // The view must be a ShapeableImageView, not just an ImageView. A plain ImageView with this
       // ID fails here with ClassCastException.
       ShapeableImageView ivCover = rootView.findViewById(id);
@@ -92,19 +91,19 @@ public final class ModuleRecyclerItemCollectCourseBinding implements ViewBinding
         break missingId;
       }
 
-      id = ViewId.tv_class_num;
+      id = R.id.tv_class_num;
       TextView tvClassNum = rootView.findViewById(id);
       if (tvClassNum == null) {
         break missingId;
       }
 
-      id = ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewId.tv_people_num;
+      id = R.id.tv_people_num;
       TextView tvPeopleNum = rootView.findViewById(id);
       if (tvPeopleNum == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorlanex.app.yunqi.R;
-import com.lorlanex.app.yunqi.R.ViewId;
 
 /**
  * Holds the count, sequence and title text views of
@@ -70,19 +69,19 @@ public final class ModuleRecyclerItemCollectDailyOneQuestionBinding implements V
     // Leaves the block at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = ViewId.tv_question_count;
+      id = R.id.tv_question_count;
       TextView tvQuestionCount = rootView.findViewById(id);
       if (tvQuestionCount == null) {
         break missingId;
       }
 
-      id = ViewId.tv_question_seq;
+      id = R.id.tv_question_seq;
       TextView tvQuestionSeq = rootView.findViewById(id);
       if (tvQuestionSeq == null) {
         break missingId;
       }
 
-      id = ViewId.tv_question_title;
+      id = R.id.tv_question_title;
       TextView tvQuestionTitle = rootView.findViewById(id);
       if (tvQuestionTitle == null) {
         break missingId;

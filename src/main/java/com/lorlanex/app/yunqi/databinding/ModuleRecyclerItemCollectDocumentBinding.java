@@ -74,43 +74,43 @@ public final class ModuleRecyclerItemCollectDocumentBinding implements ViewBindi
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.iv_document_select;
+      id = R.id.iv_document_select;
       ImageView ivDocumentSelect = rootView.findViewById(id);
       if (ivDocumentSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_pdf_icon;
+      id = R.id.iv_pdf_icon;
       ImageView ivPdfIcon = rootView.findViewById(id);
       if (ivPdfIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_collect_document_info;
+      id = R.id.rl_collect_document_info;
       RelativeLayout rlCollectDocumentInfo = rootView.findViewById(id);
       if (rlCollectDocumentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_browse_num;
+      id = R.id.tv_document_browse_num;
       TextView tvDocumentBrowseNum = rootView.findViewById(id);
       if (tvDocumentBrowseNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_date;
+      id = R.id.tv_document_date;
       TextView tvDocumentDate = rootView.findViewById(id);
       if (tvDocumentDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_title;
+      id = R.id.tv_document_title;
       TextView tvDocumentTitle = rootView.findViewById(id);
       if (tvDocumentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

@@ -58,25 +58,25 @@ public final class ModuleRecyclerItemCollectNewsBinding implements ViewBinding {
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.tv_browse;
+      id = R.id.tv_browse;
       TextView tvBrowse = rootView.findViewById(id);
       if (tvBrowse == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_source;
+      id = R.id.tv_source;
       TextView tvSource = rootView.findViewById(id);
       if (tvSource == null) {
         break missingId;

@@ -57,19 +57,19 @@ public final class ModuleRecyclerItemCollectQuestionBankPracticeBinding implemen
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.tv_question_count;
+      id = R.id.tv_question_count;
       TextView tvQuestionCount = rootView.findViewById(id);
       if (tvQuestionCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_question_seq;
+      id = R.id.tv_question_seq;
       TextView tvQuestionSeq = rootView.findViewById(id);
       if (tvQuestionSeq == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_question_title;
+      id = R.id.tv_question_title;
       TextView tvQuestionTitle = rootView.findViewById(id);
       if (tvQuestionTitle == null) {
         break missingId;

@@ -63,25 +63,25 @@ public final class ModuleRecyclerItemCollectQuestionClassifyBinding implements V
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.tv_question_count;
+      id = R.id.tv_question_count;
       TextView tvQuestionCount = rootView.findViewById(id);
       if (tvQuestionCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_question_seq;
+      id = R.id.tv_question_seq;
       TextView tvQuestionSeq = rootView.findViewById(id);
       if (tvQuestionSeq == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_question_title;
+      id = R.id.tv_question_title;
       TextView tvQuestionTitle = rootView.findViewById(id);
       if (tvQuestionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

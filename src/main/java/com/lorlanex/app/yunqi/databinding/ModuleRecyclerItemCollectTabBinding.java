@@ -52,13 +52,13 @@ public final class ModuleRecyclerItemCollectTabBinding implements ViewBinding {
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.tv_indicator;
+      id = R.id.tv_indicator;
       TextView tvIndicator = rootView.findViewById(id);
       if (tvIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tab_name;
+      id = R.id.tv_tab_name;
       TextView tvTabName = rootView.findViewById(id);
       if (tvTabName == null) {
         break missingId;

@@ -64,25 +64,25 @@ public final class ModuleRecyclerItemCourseBinding implements ViewBinding {
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.iv_course_cover;
+      id = R.id.iv_course_cover;
       ImageView ivCourseCover = rootView.findViewById(id);
       if (ivCourseCover == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_child_classify;
+      id = R.id.tv_course_child_classify;
       TextView tvCourseChildClassify = rootView.findViewById(id);
       if (tvCourseChildClassify == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_time;
+      id = R.id.tv_course_time;
       TextView tvCourseTime = rootView.findViewById(id);
       if (tvCourseTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_title;
+      id = R.id.tv_course_title;
       TextView tvCourseTitle = rootView.findViewById(id);
       if (tvCourseTitle == null) {
         break missingId;

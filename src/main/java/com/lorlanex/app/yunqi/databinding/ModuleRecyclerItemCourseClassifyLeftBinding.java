@@ -52,13 +52,13 @@ public final class ModuleRecyclerItemCourseClassifyLeftBinding implements ViewBi
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.tv_classify_left_line;
+      id = R.id.tv_classify_left_line;
       TextView tvClassifyLeftLine = rootView.findViewById(id);
       if (tvClassifyLeftLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_classify_left_name;
+      id = R.id.tv_classify_left_name;
       TextView tvClassifyLeftName = rootView.findViewById(id);
       if (tvClassifyLeftName == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ModuleRecyclerItemCourseClassifyRightBinding implements ViewB
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.tv_classify_right_name;
+      id = R.id.tv_classify_right_name;
       TextView tvClassifyRightName = rootView.findViewById(id);
       if (tvClassifyRightName == null) {
         break missingId;

@@ -74,37 +74,37 @@ public final class ModuleRecyclerItemCourseCommentBinding implements ViewBinding
     // Any missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewId.rb_comment_star;
+      id = R.id.rb_comment_star;
       MyRatingBar rbCommentStar = rootView.findViewById(id);
       if (rbCommentStar == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_comment_content;
+      id = R.id.rl_comment_content;
       RelativeLayout rlCommentContent = rootView.findViewById(id);
       if (rlCommentContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_comment_content;
+      id = R.id.tv_comment_content;
       TextView tvCommentContent = rootView.findViewById(id);
       if (tvCommentContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_comment_name;
+      id = R.id.tv_comment_name;
       TextView tvCommentName = rootView.findViewById(id);
       if (tvCommentName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_comment_photo;
+      id = R.id.tv_comment_photo;
       ImageView tvCommentPhoto = rootView.findViewById(id);
       if (tvCommentPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_comment_time;
+      id = R.id.tv_comment_time;
       TextView tvCommentTime = rootView.findViewById(id);
       if (tvCommentTime == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ModuleRecyclerItemCourseDownloadBinding implements ViewBindin
     // Leaves the block at the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.tv_download_num;
+      id = R.id.tv_download_num;
       TextView tvDownloadNum = rootView.findViewById(id);
       if (tvDownloadNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_download_size;
+      id = R.id.tv_download_size;
       TextView tvDownloadSize = rootView.findViewById(id);
       if (tvDownloadSize == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_download_state;
+      id = R.id.tv_download_state;
       ImageView tvDownloadState = rootView.findViewById(id);
       if (tvDownloadState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_download_title;
+      id = R.id.tv_download_title;
       TextView tvDownloadTitle = rootView.findViewById(id);
       if (tvDownloadTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ModuleRecyclerItemCourseTabBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.tv_indicator;
+      id = R.id.tv_indicator;
       TextView tvIndicator = rootView.findViewById(id);
       if (tvIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tab_name;
+      id = R.id.tv_tab_name;
       TextView tvTabName = rootView.findViewById(id);
       if (tvTabName == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ModuleRecyclerItemCourseVideoAnswerBinding implements ViewBin
     int id;
     // Lookups run in constructor order. findViewById searches the root and all its descendants.
     missingId: {
-      id = R.ViewId.tv_course_video_answer_count;
+      id = R.id.tv_course_video_answer_count;
       TextView tvCourseVideoAnswerCount = rootView.findViewById(id);
       if (tvCourseVideoAnswerCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_video_answer_num;
+      id = R.id.tv_course_video_answer_num;
       TextView tvCourseVideoAnswerNum = rootView.findViewById(id);
       if (tvCourseVideoAnswerNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_video_answer_state;
+      id = R.id.tv_course_video_answer_state;
       TextView tvCourseVideoAnswerState = rootView.findViewById(id);
       if (tvCourseVideoAnswerState == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_video_answer_title;
+      id = R.id.tv_course_video_answer_title;
       TextView tvCourseVideoAnswerTitle = rootView.findViewById(id);
       if (tvCourseVideoAnswerTitle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ModuleRecyclerItemCourseVideoDirectorBinding implements ViewB
     int id;
     missingId: {
       // If this id belongs to a view of another type, the implicit cast to ImageView throws.
-      id = R.ViewId.iv_course_video_type;
+      id = R.id.iv_course_video_type;
       ImageView ivCourseVideoType = rootView.findViewById(id);
       if (ivCourseVideoType == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_video_duration;
+      id = R.id.tv_course_video_duration;
       TextView tvCourseVideoDuration = rootView.findViewById(id);
       if (tvCourseVideoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_video_num;
+      id = R.id.tv_course_video_num;
       TextView tvCourseVideoNum = rootView.findViewById(id);
       if (tvCourseVideoNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_course_video_title;
+      id = R.id.tv_course_video_title;
       TextView tvCourseVideoTitle = rootView.findViewById(id);
       if (tvCourseVideoTitle == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ModuleRecyclerItemDailyOneQuestionAnswerRecordBinding impleme
     int id;
     // Lookups go in field order, so when several views are missing only the first is reported.
     missingId: {
-      id = R.ViewId.iv_portrait;
+      id = R.id.iv_portrait;
       ShapeableImageView ivPortrait = rootView.findViewById(id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_accuracy;
+      id = R.id.tv_accuracy;
       TextView tvAccuracy = rootView.findViewById(id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_answer_time;
+      id = R.id.tv_answer_time;
       TextView tvAnswerTime = rootView.findViewById(id);
       if (tvAnswerTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_finish_time;
+      id = R.id.tv_finish_time;
       TextView tvFinishTime = rootView.findViewById(id);
       if (tvFinishTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ModuleRecyclerItemDocumentBinding implements ViewBinding {
     // findViewById searches the whole subtree, so a required view may sit at any depth under the
     // root.
     missingId: {
-      id = R.ViewId.iv_pdf_icon;
+      id = R.id.iv_pdf_icon;
       ImageView ivPdfIcon = rootView.findViewById(id);
       if (ivPdfIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_browse_num;
+      id = R.id.tv_document_browse_num;
       TextView tvDocumentBrowseNum = rootView.findViewById(id);
       if (tvDocumentBrowseNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_date;
+      id = R.id.tv_document_date;
       TextView tvDocumentDate = rootView.findViewById(id);
       if (tvDocumentDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_title;
+      id = R.id.tv_document_title;
       TextView tvDocumentTitle = rootView.findViewById(id);
       if (tvDocumentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

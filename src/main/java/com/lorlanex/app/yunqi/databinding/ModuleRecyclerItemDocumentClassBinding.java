@@ -62,13 +62,13 @@ public final class ModuleRecyclerItemDocumentClassBinding implements ViewBinding
     // Leaves the block at the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewId.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = rootView.findViewById(id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_document_classify_name;
+      id = R.id.tv_document_classify_name;
       TextView tvDocumentClassifyName = rootView.findViewById(id);
       if (tvDocumentClassifyName == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class ModuleRecyclerItemDownloadOngoingBinding implements ViewBindi
     int id;
     // Six lookups run in field order. When several views are missing, only the first is reported.
     missingId: {
-      id = R.ViewId.iv_select_state;
+      id = R.id.iv_select_state;
       ImageView ivSelectState = rootView.findViewById(id);
       if (ivSelectState == null) {
         break missingId;
       }
 
-      id = R.ViewId.pb_ongoing;
+      id = R.id.pb_ongoing;
       ProgressBar pbOngoing = rootView.findViewById(id);
       if (pbOngoing == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ongoing_name;
+      id = R.id.tv_ongoing_name;
       TextView tvOngoingName = rootView.findViewById(id);
       if (tvOngoingName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ongoing_size;
+      id = R.id.tv_ongoing_size;
       TextView tvOngoingSize = rootView.findViewById(id);
       if (tvOngoingSize == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ongoing_speed;
+      id = R.id.tv_ongoing_speed;
       TextView tvOngoingSpeed = rootView.findViewById(id);
       if (tvOngoingSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ongoing_title;
+      id = R.id.tv_ongoing_title;
       TextView tvOngoingTitle = rootView.findViewById(id);
       if (tvOngoingTitle == null) {
         break missingId;

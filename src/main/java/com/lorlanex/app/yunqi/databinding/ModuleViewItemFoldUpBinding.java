@@ -56,7 +56,7 @@ public final class ModuleViewItemFoldUpBinding implements ViewBinding {
     // Each lookup keeps its ID so that a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewId.iv_ex;
+      id = R.id.iv_ex;
       ImageView ivEx = rootView.findViewById(id);
       if (ivEx == null) {
         break missingId;

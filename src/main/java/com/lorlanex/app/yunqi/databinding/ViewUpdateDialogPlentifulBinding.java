@@ -83,37 +83,37 @@ public final class ViewUpdateDialogPlentifulBinding implements ViewBinding {
     // The order fixes which ID is reported. A layout lacking both buttons names btn_update_cancel,
     // because it is checked before btn_update_sure.
     missingId: {
-      id = R.ViewId.btn_update_cancel;
+      id = R.id.btn_update_cancel;
       TextView btnUpdateCancel = rootView.findViewById(id);
       if (btnUpdateCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_update_sure;
+      id = R.id.btn_update_sure;
       TextView btnUpdateSure = rootView.findViewById(id);
       if (btnUpdateSure == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_update_logo;
+      id = R.id.iv_update_logo;
       ImageView ivUpdateLogo = rootView.findViewById(id);
       if (ivUpdateLogo == null) {
         break missingId;
       }
 
-      id = R.ViewId.scrollView2;
+      id = R.id.scrollView2;
       ScrollView scrollView2 = rootView.findViewById(id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_update_content;
+      id = R.id.tv_update_content;
       TextView tvUpdateContent = rootView.findViewById(id);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_update_title;
+      id = R.id.tv_update_title;
       TextView tvUpdateTitle = rootView.findViewById(id);
       if (tvUpdateTitle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ViewUpdateDialogSimpleBinding implements ViewBinding {
     // Each lookup keeps its ID so that a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewId.btn_update_cancel;
+      id = R.id.btn_update_cancel;
       TextView btnUpdateCancel = rootView.findViewById(id);
       if (btnUpdateCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_update_sure;
+      id = R.id.btn_update_sure;
       TextView btnUpdateSure = rootView.findViewById(id);
       if (btnUpdateSure == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_update_content;
+      id = R.id.tv_update_content;
       TextView tvUpdateContent = rootView.findViewById(id);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_update_title;
+      id = R.id.tv_update_title;
       TextView tvUpdateTitle = rootView.findViewById(id);
       if (tvUpdateTitle == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class ViewUpdateDialogSimpleBinding implements ViewBinding {
 
       // viewLine is looked up as a plain View, so whatever widget type carries this ID is
       // accepted.
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YunanComHqwxAppYunanBgkmdd3ActivityBjqnzd3Binding implements 
     missingId: {
       // tv_text is resolved only inside this root, so other layouts using the same ID do not
       // interfere.
-      id = R.ViewId.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class YunanComHqwxAppYunanBgkmdd3ActivityLqkaza0Binding implements 
     missingId: {
       // The search covers rootView and its descendants only. The same tv_text ID in other layouts
       // does not matter here.
-      id = R.ViewId.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

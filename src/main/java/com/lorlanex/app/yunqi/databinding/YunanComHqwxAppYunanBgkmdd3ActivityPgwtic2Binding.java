@@ -60,7 +60,7 @@ public final class YunanComHqwxAppYunanBgkmdd3ActivityPgwtic2Binding implements 
     missingId: {
       // The lookup is limited to this root's own tree, so a shared tv_text ID elsewhere has no
       // effect.
-      id = R.ViewId.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

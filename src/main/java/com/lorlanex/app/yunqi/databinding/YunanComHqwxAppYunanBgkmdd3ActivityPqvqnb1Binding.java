@@ -59,7 +59,7 @@ public final class YunanComHqwxAppYunanBgkmdd3ActivityPqvqnb1Binding implements 
     int id;
     missingId: {
       // tv_text is searched under this root only. Other layouts reusing the ID are not reached.
-      id = R.ViewId.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class YunanComHqwxAppYunanCtbsyg6ActivityDtflcc2Binding implements 
     int id;
     missingId: {
       // The lookup stays within this root's tree, so tv_text in other layouts does not interfere.
-      id = R.ViewId.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

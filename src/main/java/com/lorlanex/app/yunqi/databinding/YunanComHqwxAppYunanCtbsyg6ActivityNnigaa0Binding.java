@@ -60,7 +60,7 @@ public final class YunanComHqwxAppYunanCtbsyg6ActivityNnigaa0Binding implements 
     missingId: {
       // tv_text is resolved within this root alone, so other layouts with the same ID cannot
       // match.
-      id = R.ViewId.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
