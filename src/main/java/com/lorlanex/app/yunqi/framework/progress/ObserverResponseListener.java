@@ -1,0 +1,8 @@
+package com.lorlanex.app.yunqi.framework.progress;
+
+public interface ObserverResponseListener<T> {
+
+    void onNext(T t);
+
+    void onError(String msg, int code);
+}
