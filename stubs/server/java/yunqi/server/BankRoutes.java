@@ -1,0 +1,7 @@
+package yunqi.server;
+
+final class BankRoutes {
+
+    static void register(ApiServer server) {
+    }
+}

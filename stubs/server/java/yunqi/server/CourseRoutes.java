@@ -1,0 +1,7 @@
+package yunqi.server;
+
+final class CourseRoutes {
+
+    static void register(ApiServer server) {
+    }
+}

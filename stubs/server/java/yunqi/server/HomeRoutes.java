@@ -1,0 +1,7 @@
+package yunqi.server;
+
+final class HomeRoutes {
+
+    static void register(ApiServer server) {
+    }
+}

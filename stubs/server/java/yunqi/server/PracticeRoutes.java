@@ -1,0 +1,7 @@
+package yunqi.server;
+
+final class PracticeRoutes {
+
+    static void register(ApiServer server) {
+    }
+}

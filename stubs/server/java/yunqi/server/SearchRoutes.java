@@ -1,0 +1,7 @@
+package yunqi.server;
+
+final class SearchRoutes {
+
+    static void register(ApiServer server) {
+    }
+}
