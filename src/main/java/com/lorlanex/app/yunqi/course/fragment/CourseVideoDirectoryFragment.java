@@ -187,7 +187,7 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                     webinarId = mDirectoryList.get(groupPosition).getWebinarId();
                     isLock = mDirectoryList.get(groupPosition).getIsLock();
                     recordState = mDirectoryList.get(groupPosition).getRecordState();
-                    startTime = mDirectoryList.get(groupPosition).getLessons().get(childPosition).getStartTime();
+                    startTime = mDirectoryList.get(groupPosition).getStartTime();
                 }
 
                 String mCourseId = ((CourseVideoActivity) getActivity()).mCourseId;
