@@ -581,14 +581,15 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
             }
             map.put("questionId", mQuestionList.get(mQuestionIndex).getId());
             map.put("questionType", mQuestionList.get(mQuestionIndex).getType());
+            String jsonStr = new Gson().toJson(map);
             // Video bullet questions go to their own submit call. Both submit calls report back
             // through a matching success callback that stores the record.
             if (TextUtils.isEmpty(mBulletQuestionId)) {
                 map.put("errorQuestionHandleType", "0");
-                getPresenter().onPracticeSubmitAnswer(new Gson().toJson(map), false);
+                getPresenter().onPracticeSubmitAnswer(jsonStr, false);
             } else {
                 map.put("errorQuestionHandleType", "1");
-                getPresenter().onBulletQuestionPracticeSubmitAnswer(new Gson().toJson(map), false);
+                getPresenter().onBulletQuestionPracticeSubmitAnswer(jsonStr, false);
             }
         }
     }
