@@ -20,10 +20,73 @@ public interface HomeContract {
 
     // ---- Sequence practice (SequencePracticeAnswerActivity) ----
 
+    interface ISequencePracticeView extends BaseView {
+        void onGetSequencePracticeSuccess(com.lorlanex.app.yunqi.home.bean.SequencePracticeBean bean);
+
+        void onGetSequencePracticeRecordSuccess(com.lorlanex.app.yunqi.home.bean.SequencePracticeRecordBean bean);
+
+        void onSequencePracticeAnswerSubmitSuccess(com.lorlanex.app.yunqi.my.bean.AnswerSubmitResultBean bean);
+
+        void onCollectSuccess();
+
+        void onCollectCancelSuccess();
+    }
+
+    abstract class AbsractSequencePracticePresenter extends BasePresenter<ISequencePracticeView> {
+        public AbsractSequencePracticePresenter(Context context) {
+            super(context);
+        }
+
+        /**
+         * The user's record of a bank: every question id in order, the answers so far.
+         */
+        public abstract void onGetSequencePracticeRecord(String bankId, boolean isShowLoading);
+
+        /**
+         * One page of the bank's questions, in the record's order (pageNo is 1-based).
+         */
+        public abstract void onGetSequencePractice(int pageNo, int pageSize, String bankId, boolean isShowLoading);
+
+        public abstract void onSequencePracticeAnswerSubmit(String json, boolean isShowLoading);
+
+        public abstract void onCollect(String json, boolean isShowLoading);
+
+        public abstract void onCollectCancel(String json, boolean isShowLoading);
+    }
 
 
     // ---- Random practice (RandomPracticeAnswerActivity) ----
 
+    interface IRandomPracticeAnswerView extends BaseView {
+        void onGetRandomPracticeSuccess(com.lorlanex.app.yunqi.home.bean.SequencePracticeBean bean);
+
+        void onGetRandomPracticeRecordSuccess(com.lorlanex.app.yunqi.home.bean.SequencePracticeRecordBean bean);
+
+        void onRandomPracticeAnswerSubmitSuccess(com.lorlanex.app.yunqi.my.bean.AnswerSubmitResultBean bean);
+
+        void onCollectSuccess();
+
+        void onCollectCancelSuccess();
+    }
+
+    abstract class AbsractRandomPracticeAnswerPresenter extends BasePresenter<IRandomPracticeAnswerView> {
+        public AbsractRandomPracticeAnswerPresenter(Context context) {
+            super(context);
+        }
+
+        /**
+         * The user's record of a bank in the user's own shuffled order.
+         */
+        public abstract void onGetRandomPracticeRecord(String bankId, boolean isShowLoading);
+
+        public abstract void onGetRandomPractice(String bankId, int pageNo, int pageSize, boolean isShowLoading);
+
+        public abstract void onRandomPracticeAnswerSubmit(String json, boolean isShowLoading);
+
+        public abstract void onCollect(String json, boolean isShowLoading);
+
+        public abstract void onCollectCancel(String json, boolean isShowLoading);
+    }
 
 
     // ---- Search (NewsCourseSearchActivity and its fragments) ----
