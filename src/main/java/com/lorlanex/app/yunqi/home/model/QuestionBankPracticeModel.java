@@ -5,9 +5,10 @@ import android.content.Context;
 import com.lorlanex.app.yunqi.framework.base.BaseModel;
 import com.lorlanex.app.yunqi.framework.base.BaseResponse;
 import com.lorlanex.app.yunqi.framework.progress.ObserverResponseListener;
-import com.lorlanex.app.yunqi.home.bean.SequencePracticeBean;
-import com.lorlanex.app.yunqi.home.bean.SequencePracticeRecordBean;
-import com.lorlanex.app.yunqi.my.bean.AnswerSubmitResultBean;
+import com.lorlanex.app.yunqi.home.bean.BulletQuestionListBean;
+import com.lorlanex.app.yunqi.home.bean.PracticeBean;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
@@ -15,66 +16,58 @@ import okhttp3.RequestBody;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * A question bank's practice: mode is "sequence" (the bank's order) or "random" (the user's own
- * shuffled order), each with its own record.
+ * Practice calls: start a practice, the user's error questions, a video's bullet questions, and
+ * the two answer submits (graded by the server, which returns the user's record).
  */
 public class QuestionBankPracticeModel extends BaseModel {
 
-    public static final String SEQUENCE = "sequence";
-    public static final String RANDOM = "random";
-
     interface Api {
-        @GET("questionBank/{mode}/record")
-        Observable<BaseResponse<SequencePracticeRecordBean>> getRecord(@Path("mode") String mode,
-                                                                      @Query("questionBankId") String bankId);
+        @GET("practice/errorQuestion/list")
+        Observable<BaseResponse<List<PracticeBean.PracticeList>>> getErrorQuestionList(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
-        @GET("questionBank/{mode}/questions")
-        Observable<BaseResponse<SequencePracticeBean>> getQuestions(@Path("mode") String mode,
-                                                                    @Query("questionBankId") String bankId,
-                                                                    @Query("pageNo") int pageNo,
-                                                                    @Query("pageSize") int pageSize);
+        @GET("practice/start")
+        Observable<BaseResponse<PracticeBean>> startPractice(@Query("id") String id, @Query("state") int state);
 
-        @POST("questionBank/{mode}/submit")
-        Observable<BaseResponse<AnswerSubmitResultBean>> submit(@Path("mode") String mode, @Body RequestBody body);
+        @GET("practice/bulletQuestion/list")
+        Observable<BaseResponse<List<BulletQuestionListBean>>> getBulletQuestionList(@Query("id") String id);
 
-        @POST("collect/add")
-        Observable<BaseResponse<Object>> collect(@Body RequestBody body);
+        @POST("practice/submit")
+        Observable<BaseResponse<PracticeBean.PracticeRecord>> submitAnswer(@Body RequestBody body);
 
-        @POST("collect/cancel")
-        Observable<BaseResponse<Object>> collectCancel(@Body RequestBody body);
+        @POST("practice/bulletQuestion/submit")
+        Observable<BaseResponse<PracticeBean.PracticeRecord>> submitBulletQuestionAnswer(@Body RequestBody body);
     }
 
-    public void onGetRecord(Context context, String mode, String bankId, boolean isShowLoading,
-                            ObservableTransformer<BaseResponse<SequencePracticeRecordBean>, BaseResponse<SequencePracticeRecordBean>> transformer,
-                            ObserverResponseListener<SequencePracticeRecordBean> listener) {
-        subscribe(context, api(Api.class).getRecord(mode, bankId), isShowLoading, transformer, listener);
+    public void onGetErrorQuestionList(Context context, int pageNo, int pageSize, boolean isShowLoading,
+                                       ObservableTransformer<BaseResponse<List<PracticeBean.PracticeList>>, BaseResponse<List<PracticeBean.PracticeList>>> transformer,
+                                       ObserverResponseListener<List<PracticeBean.PracticeList>> listener) {
+        subscribe(context, api(Api.class).getErrorQuestionList(pageNo, pageSize), isShowLoading, transformer, listener);
     }
 
-    public void onGetQuestions(Context context, String mode, String bankId, int pageNo, int pageSize, boolean isShowLoading,
-                               ObservableTransformer<BaseResponse<SequencePracticeBean>, BaseResponse<SequencePracticeBean>> transformer,
-                               ObserverResponseListener<SequencePracticeBean> listener) {
-        subscribe(context, api(Api.class).getQuestions(mode, bankId, pageNo, pageSize), isShowLoading, transformer, listener);
+    public void onStartPracticeGetInfo(Context context, String id, int state, boolean isShowLoading,
+                                       ObservableTransformer<BaseResponse<PracticeBean>, BaseResponse<PracticeBean>> transformer,
+                                       ObserverResponseListener<PracticeBean> listener) {
+        subscribe(context, api(Api.class).startPractice(id, state), isShowLoading, transformer, listener);
     }
 
-    public void onSubmit(Context context, String mode, String json, boolean isShowLoading,
-                         ObservableTransformer<BaseResponse<AnswerSubmitResultBean>, BaseResponse<AnswerSubmitResultBean>> transformer,
-                         ObserverResponseListener<AnswerSubmitResultBean> listener) {
-        subscribe(context, api(Api.class).submit(mode, json(json)), isShowLoading, transformer, listener);
+    public void onGetVideoCourseBulletQuestionList(Context context, String id, boolean isShowLoading,
+                                                   ObservableTransformer<BaseResponse<List<BulletQuestionListBean>>, BaseResponse<List<BulletQuestionListBean>>> transformer,
+                                                   ObserverResponseListener<List<BulletQuestionListBean>> listener) {
+        subscribe(context, api(Api.class).getBulletQuestionList(id), isShowLoading, transformer, listener);
     }
 
-    public void onCollect(Context context, String json, boolean isShowLoading,
-                          ObservableTransformer<BaseResponse<Object>, BaseResponse<Object>> transformer,
-                          ObserverResponseListener<Object> listener) {
-        subscribe(context, api(Api.class).collect(json(json)), isShowLoading, transformer, listener);
+    public void onPracticeSubmitAnswer(Context context, String json, boolean isShowLoading,
+                                       ObservableTransformer<BaseResponse<PracticeBean.PracticeRecord>, BaseResponse<PracticeBean.PracticeRecord>> transformer,
+                                       ObserverResponseListener<PracticeBean.PracticeRecord> listener) {
+        subscribe(context, api(Api.class).submitAnswer(json(json)), isShowLoading, transformer, listener);
     }
 
-    public void onCollectCancel(Context context, String json, boolean isShowLoading,
-                                ObservableTransformer<BaseResponse<Object>, BaseResponse<Object>> transformer,
-                                ObserverResponseListener<Object> listener) {
-        subscribe(context, api(Api.class).collectCancel(json(json)), isShowLoading, transformer, listener);
+    public void onBulletQuestionPracticeSubmitAnswer(Context context, String json, boolean isShowLoading,
+                                                     ObservableTransformer<BaseResponse<PracticeBean.PracticeRecord>, BaseResponse<PracticeBean.PracticeRecord>> transformer,
+                                                     ObserverResponseListener<PracticeBean.PracticeRecord> listener) {
+        subscribe(context, api(Api.class).submitBulletQuestionAnswer(json(json)), isShowLoading, transformer, listener);
     }
 }

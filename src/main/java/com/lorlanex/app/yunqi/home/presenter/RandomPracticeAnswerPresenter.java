@@ -3,13 +3,13 @@ package com.lorlanex.app.yunqi.home.presenter;
 import android.content.Context;
 
 import com.lorlanex.app.yunqi.home.contract.HomeContract;
-import com.lorlanex.app.yunqi.home.model.QuestionBankPracticeModel;
+import com.lorlanex.app.yunqi.home.model.BankPracticeModel;
 
-import static com.lorlanex.app.yunqi.home.model.QuestionBankPracticeModel.RANDOM;
+import static com.lorlanex.app.yunqi.home.model.BankPracticeModel.RANDOM;
 
 public class RandomPracticeAnswerPresenter extends HomeContract.AbsractRandomPracticeAnswerPresenter {
 
-    private final QuestionBankPracticeModel mModel = new QuestionBankPracticeModel();
+    private final BankPracticeModel mModel = new BankPracticeModel();
 
     public RandomPracticeAnswerPresenter(Context context) {
         super(context);

@@ -3,13 +3,13 @@ package com.lorlanex.app.yunqi.home.presenter;
 import android.content.Context;
 
 import com.lorlanex.app.yunqi.home.contract.HomeContract;
-import com.lorlanex.app.yunqi.home.model.QuestionBankPracticeModel;
+import com.lorlanex.app.yunqi.home.model.BankPracticeModel;
 
-import static com.lorlanex.app.yunqi.home.model.QuestionBankPracticeModel.SEQUENCE;
+import static com.lorlanex.app.yunqi.home.model.BankPracticeModel.SEQUENCE;
 
 public class SequencePracticePresenter extends HomeContract.AbsractSequencePracticePresenter {
 
-    private final QuestionBankPracticeModel mModel = new QuestionBankPracticeModel();
+    private final BankPracticeModel mModel = new BankPracticeModel();
 
     public SequencePracticePresenter(Context context) {
         super(context);
