@@ -156,6 +156,7 @@ public class NewHomeFragment extends BaseFragment<HomeContract.INewHomeView,
         mBinding.smartRefresh.setEnableLoadMore(false);
         mBinding.ivHomeMsg.setOnClickListener(this);
         mBinding.ivHomeSerach.setOnClickListener(this);
+        mBinding.slIntegrate.setOnClickListener(this);
         mBinding.tvIntegrateMore.setOnClickListener(this);
         mBinding.slView1.setOnClickListener(this);
         mBinding.slNavigation2.setOnClickListener(this);
