@@ -13,9 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The home page's calls (data file home.json): daily learning, the user's tasks (by uid, else
- * "default"), news newest first, the navigation menu, the sign-in of the day and opening a course.
- * Sign-ins and opened courses are kept in memory per uid.
+ * Stand-in for the API server's home page calls (data file home.json): daily learning, the user's
+ * tasks (by uid, else "default"), news newest first, the navigation menu, the sign-in of the day
+ * and opening a course. Sign-ins and opened courses are kept in memory per uid.
  */
 final class HomeRoutes {
 
