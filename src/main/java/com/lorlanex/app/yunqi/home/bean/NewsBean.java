@@ -30,6 +30,8 @@ public class NewsBean {
         private long publishedTime;
         private String recordId;
         private int isValid;
+        private String source;
+        private int browseNum;
 
         public String getId() {
             return id;
@@ -57,6 +59,14 @@ public class NewsBean {
 
         public int getIsValid() {
             return isValid;
+        }
+
+        public String getSource() {
+            return source;
+        }
+
+        public int getBrowseNum() {
+            return browseNum;
         }
     }
 }
