@@ -4,6 +4,9 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.lorlanex.app.yunqi.framework.util.SpUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.UUID;
 
@@ -14,6 +17,13 @@ import java.util.UUID;
 public class YqApplication extends Application {
 
     private static YqApplication sContext;
+
+    static {
+        // Every refresh layout pulls down to refresh and up to load more with the classic header
+        // and footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static YqApplication getContext() {
         return sContext;

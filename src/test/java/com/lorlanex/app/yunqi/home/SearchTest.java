@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.jzvd.Jzvd;
 
+import java.time.Duration;
+
 /**
  * Search through NewsCourseSearchActivity against the API server: the data holds 12 courses, 11
  * documents and 11 news whose titles hold "安全".
@@ -125,12 +127,11 @@ public class SearchTest {
         ModuleFragmentSerachDocumentBinding document = ModuleFragmentSerachDocumentBinding.bind(documentTab.requireView());
         ModuleFragmentSerachNewsBinding news = ModuleFragmentSerachNewsBinding.bind(newsTab.requireView());
         waitUntil(() -> count(course.rvCourse) == 10 && count(document.rvSearchDocument) == 10 && count(news.rvNews) == 10);
+        // Pulling up past the last row asks each tab for its next page.
         assertTrue(course.smartRefresh.autoLoadMore());
-
-        // The refresh layout asks each tab for its next page (it has no footer here to pull).
-        courseTab.onLoadMore(course.smartRefresh);
-        documentTab.onLoadMore(document.smartRefresh);
-        newsTab.onLoadMore(news.smartRefresh);
+        assertTrue(document.smartRefresh.autoLoadMore());
+        assertTrue(news.smartRefresh.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil(() -> count(course.rvCourse) == 12 && count(document.rvSearchDocument) == 11 && count(news.rvNews) == 11);
         assertEquals("2", api.server().calls().get(api.server().calls().size() - 1).param("pageNo"));
         assertFalse(course.smartRefresh.autoLoadMore());

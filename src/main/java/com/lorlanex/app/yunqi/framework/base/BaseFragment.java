@@ -81,7 +81,13 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter<V
         Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
     }
 
+    /**
+     * A page's loading view is its screen's.
+     */
     public void hideLoading() {
+        if (mContext instanceof BaseActivity) {
+            ((BaseActivity<?, ?, ?>) mContext).hideLoading();
+        }
     }
 
     @Override
