@@ -16,16 +16,6 @@ public class CourseDetailActivity extends BaseActivity<BaseView, BasePresenter<B
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.rlPageTitle.tvTitle.setText("课程详情");
         mBinding.rlPageTitle.tvLeft.setOnClickListener(v -> finish());

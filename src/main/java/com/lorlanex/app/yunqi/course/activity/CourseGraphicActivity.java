@@ -17,16 +17,6 @@ public class CourseGraphicActivity extends BaseActivity<BaseView, BasePresenter<
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.rlPageTitle.tvTitle.setText(R.string.course_graphic_title);
     }

@@ -18,16 +18,6 @@ public class CourseLiveActivity extends BaseActivity<BaseView, BasePresenter<Bas
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         // The title bar binds no text of its own: the lesson's title goes into it.
         TextView title = new TextView(this);

@@ -18,16 +18,6 @@ public class CourseVoiceActivity extends BaseActivity<BaseView, BasePresenter<Ba
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.tvTitle.setText(R.string.course_voice_title);
     }

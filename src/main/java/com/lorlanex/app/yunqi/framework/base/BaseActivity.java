@@ -24,9 +24,16 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
 
     protected abstract VB getViewBinding();
 
-    public abstract P createPresenter();
+    /**
+     * The screen's presenter; a screen that asks nothing of the server has none.
+     */
+    public P createPresenter() {
+        return null;
+    }
 
-    public abstract V createView();
+    public V createView() {
+        return null;
+    }
 
     public abstract void init();
 

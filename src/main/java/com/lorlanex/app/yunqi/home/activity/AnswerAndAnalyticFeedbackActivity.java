@@ -18,16 +18,6 @@ public class AnswerAndAnalyticFeedbackActivity extends BaseActivity<BaseView, Ba
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.rlPageTitle.tvTitle.setText("答案解析反馈");
         mBinding.rlPageTitle.tvLeft.setOnClickListener(v -> finish());

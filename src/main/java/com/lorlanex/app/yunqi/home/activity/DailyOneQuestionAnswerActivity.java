@@ -16,16 +16,6 @@ public class DailyOneQuestionAnswerActivity extends BaseActivity<BaseView, BaseP
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.tvTitle.setText("每日一题");
         mBinding.tvLeft.setOnClickListener(v -> finish());

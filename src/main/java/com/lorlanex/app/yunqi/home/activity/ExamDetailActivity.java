@@ -16,16 +16,6 @@ public class ExamDetailActivity extends BaseActivity<BaseView, BasePresenter<Bas
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.rlPageTitle.tvTitle.setText("考试详情");
         mBinding.rlPageTitle.tvLeft.setOnClickListener(v -> finish());

@@ -44,16 +44,6 @@ public class NewsCourseSearchActivity extends BaseActivity<BaseView, BasePresent
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mTabs = new TextView[]{mBinding.tvAll, mBinding.tvCourse, mBinding.tvDocument, mBinding.tvNews};
         for (TextView tab : mTabs) {

@@ -16,16 +16,6 @@ public class StudyIntegralActivity extends BaseActivity<BaseView, BasePresenter<
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.tvLeft.setOnClickListener(v -> finish());
     }

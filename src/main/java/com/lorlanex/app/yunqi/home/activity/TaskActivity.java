@@ -16,16 +16,6 @@ public class TaskActivity extends BaseActivity<BaseView, BasePresenter<BaseView>
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.rlPageTitle.tvTitle.setText("我的任务");
         mBinding.rlPageTitle.tvLeft.setOnClickListener(v -> finish());

@@ -16,16 +16,6 @@ public class MessageActivity extends BaseActivity<BaseView, BasePresenter<BaseVi
     }
 
     @Override
-    public BasePresenter<BaseView> createPresenter() {
-        return null;
-    }
-
-    @Override
-    public BaseView createView() {
-        return this;
-    }
-
-    @Override
     public void init() {
         mBinding.rlPageTitle.tvTitle.setText("消息");
         mBinding.rlPageTitle.tvLeft.setOnClickListener(v -> finish());
