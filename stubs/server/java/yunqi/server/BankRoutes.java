@@ -109,9 +109,6 @@ final class BankRoutes {
         }
         Map<String, Object> questionDtoPage = new LinkedHashMap<>();
         questionDtoPage.put("records", page);
-        questionDtoPage.put("total", ids.size());
-        questionDtoPage.put("current", pageNo);
-        questionDtoPage.put("size", pageSize);
         return Collections.singletonMap("questionDtoPage", questionDtoPage);
     }
 
@@ -128,16 +125,9 @@ final class BankRoutes {
         if (question == null) {
             throw new ApiServer.ApiError(404, "题目不存在");
         }
-        Set<String> key = new HashSet<>();
-        question.getAsJsonArray("answer").forEach(e -> key.add(e.getAsString()));
         JsonArray userAnswer = call.body.getAsJsonObject().getAsJsonArray("userAnswerContent");
-        Set<String> given = new HashSet<>();
-        userAnswer.forEach(e -> given.add(e.getAsString()));
-        int status = key.equals(given) ? 1 : 0;
-        String type = question.get("type").getAsString();
-        if (status == 0 && ("choice".equals(type) || "fill".equals(type)) && !Collections.disjoint(key, given)) {
-            status = 2;
-        }
+        int status = PracticeRoutes.grade(question.get("type").getAsString(),
+                PracticeRoutes.answers(question.getAsJsonArray("answer")), PracticeRoutes.answers(userAnswer));
         JsonObject record = new JsonObject();
         record.addProperty("questionId", questionId);
         record.addProperty("status", status);

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -122,19 +123,9 @@ final class PracticeRoutes {
         if (question == null) {
             throw new ApiServer.ApiError(404, "题目不存在");
         }
-        List<String> user = new ArrayList<>();
-        if (call.body != null && call.body.getAsJsonObject().has("userAnswerContent")) {
-            for (JsonElement e : call.body.getAsJsonObject().getAsJsonArray("userAnswerContent")) {
-                if (!e.getAsString().trim().isEmpty()) {
-                    user.add(e.getAsString().trim());
-                }
-            }
-        }
-        List<String> key = new ArrayList<>();
-        for (JsonElement e : question.getAsJsonArray("answer")) {
-            key.add(e.getAsString());
-        }
-        int status = grade(question.get("type").getAsString(), key, user);
+        List<String> user = answers(call.body != null && call.body.getAsJsonObject().has("userAnswerContent")
+                ? call.body.getAsJsonObject().getAsJsonArray("userAnswerContent") : new JsonArray());
+        int status = grade(question.get("type").getAsString(), answers(question.getAsJsonArray("answer")), user);
         JsonObject record = new JsonObject();
         record.addProperty("id", "r" + (++mRecordSeq));
         record.addProperty("questionId", questionId);
@@ -161,31 +152,34 @@ final class PracticeRoutes {
     }
 
     /**
-     * single_choice and determine must match the key exactly; choice and fill compare the lists
-     * (in any order), partly right where some answers are in the key. Essays are not graded.
+     * A choice or fill answer is right when it holds the key's answers in any order, and partly
+     * right where some of them are in the key; any other type must match the key exactly. No
+     * answer is status 3.
      */
-    private static int grade(String type, List<String> key, List<String> user) {
+    static int grade(String type, List<String> key, List<String> user) {
         if (user.isEmpty()) {
             return 3;
         }
-        switch (type) {
-            case "single_choice":
-            case "determine":
-                return user.size() == 1 && key.size() > 0 && key.get(0).equals(user.get(0)) ? 1 : 0;
-            case "choice":
-            case "fill":
-                if (user.size() == key.size() && user.containsAll(key) && key.containsAll(user)) {
-                    return 1;
-                }
-                for (String answer : user) {
-                    if (key.contains(answer)) {
-                        return 2;
-                    }
-                }
-                return 0;
-            default:
-                return 4;
+        if ("choice".equals(type) || "fill".equals(type)) {
+            if (user.size() == key.size() && user.containsAll(key) && key.containsAll(user)) {
+                return 1;
+            }
+            return Collections.disjoint(key, user) ? 0 : 2;
         }
+        return user.size() == 1 && key.size() > 0 && key.get(0).equals(user.get(0)) ? 1 : 0;
+    }
+
+    /**
+     * The answers in a JSON list, trimmed, blanks left out.
+     */
+    static List<String> answers(JsonArray array) {
+        List<String> list = new ArrayList<>();
+        for (JsonElement e : array) {
+            if (!e.getAsString().trim().isEmpty()) {
+                list.add(e.getAsString().trim());
+            }
+        }
+        return list;
     }
 
     private LinkedHashMap<String, JsonObject> records(String uid, String practiceId) {

@@ -2,14 +2,10 @@ package com.lorlanex.app.yunqi.framework.db;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.lorlanex.app.yunqi.YqApplication;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The answers kept on the device (SQLite): an answer is saved before it is submitted and deleted
@@ -60,25 +56,5 @@ public class DbUtils extends SQLiteOpenHelper {
     public void deleteDataFromAnswerAll(String uid, int type, String questionId) {
         getWritableDatabase().delete(TABLE_ANSWER, "uid = ? AND type = ? AND questionid = ?",
                 new String[]{uid, String.valueOf(type), questionId});
-    }
-
-    /**
-     * The answers of this user and practice type not yet taken by the server, oldest first.
-     */
-    public List<AnswerEntity> queryAnswerData(String uid, int type) {
-        List<AnswerEntity> list = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query(TABLE_ANSWER, null, "uid = ? AND type = ?",
-                new String[]{uid, String.valueOf(type)}, null, null, "time")) {
-            while (cursor.moveToNext()) {
-                AnswerEntity entity = new AnswerEntity();
-                entity.setUid(cursor.getString(cursor.getColumnIndexOrThrow("uid")));
-                entity.setJsons(cursor.getString(cursor.getColumnIndexOrThrow("jsons")));
-                entity.setType(cursor.getInt(cursor.getColumnIndexOrThrow("type")));
-                entity.setTime(cursor.getLong(cursor.getColumnIndexOrThrow("time")));
-                entity.setQuestionid(cursor.getString(cursor.getColumnIndexOrThrow("questionid")));
-                list.add(entity);
-            }
-        }
-        return list;
     }
 }

@@ -150,10 +150,6 @@ public class PracticeBean {
             this.answer = answer;
         }
 
-        public List<String> getUserAnswer() {
-            return userAnswer;
-        }
-
         public void setUserAnswer(List<String> userAnswer) {
             this.userAnswer = userAnswer;
         }
@@ -184,10 +180,6 @@ public class PracticeBean {
 
         public void setStatus(int status) {
             this.status = status;
-        }
-
-        public String getUserAnswerStatus() {
-            return userAnswerStatus;
         }
 
         public void setUserAnswerStatus(String userAnswerStatus) {
