@@ -7,28 +7,41 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for the API server's home page calls (data file home.json): daily learning, the user's
  * tasks (by uid, else "default"), news newest first, the navigation menu, the sign-in of the day
- * and opening a course. Sign-ins and opened courses are kept in memory per uid.
+ * and opening a course. Sign-ins and their points are kept in memory per uid.
  */
 final class HomeRoutes {
 
     static void register(ApiServer server) {
         JsonObject data = ApiServer.data("home");
         Map<String, LocalDate> signedOn = new HashMap<>();
-        Map<String, Set<String>> openedCourses = new HashMap<>();
+        // Points each user has earned by signing in: all of them, and the last sign-in's.
+        Map<String, Integer> earned = new HashMap<>();
+        Map<String, Integer> lastEarned = new HashMap<>();
 
         server.route("home/dailyLearning", call -> data.get("dailyLearning"));
 
+        // The points task (type 6) shows the points held (the data's info1 plus those earned here)
+        // and those earned today.
         server.route("home/task", call -> {
             JsonObject tasks = data.getAsJsonObject("tasks");
-            return tasks.has(call.uid) ? tasks.get(call.uid) : tasks.get("default");
+            JsonArray list = (tasks.has(call.uid) ? tasks.get(call.uid) : tasks.get("default")).getAsJsonArray().deepCopy();
+            for (JsonElement e : list) {
+                JsonObject task = e.getAsJsonObject();
+                if (task.get("type").getAsInt() == 6) {
+                    synchronized (signedOn) {
+                        task.addProperty("info1", String.valueOf(task.get("info1").getAsInt() + earned.getOrDefault(call.uid, 0)));
+                        task.addProperty("info2", String.valueOf(LocalDate.now().equals(signedOn.get(call.uid))
+                                ? lastEarned.get(call.uid) : 0));
+                    }
+                }
+            }
+            return list;
         });
 
         server.route("home/news", call -> {
@@ -74,6 +87,8 @@ final class HomeRoutes {
                     throw new ApiServer.ApiError(400, "今日已打卡");
                 }
                 signedOn.put(uid, LocalDate.now());
+                earned.merge(uid, rule.get("points").getAsInt(), Integer::sum);
+                lastEarned.put(uid, rule.get("points").getAsInt());
             }
             JsonObject result = new JsonObject();
             result.addProperty("points", rule.get("points").getAsInt());
@@ -84,9 +99,6 @@ final class HomeRoutes {
             String courseId = call.required("courseId");
             for (JsonElement e : data.getAsJsonArray("courses")) {
                 if (e.getAsJsonObject().get("id").getAsString().equals(courseId)) {
-                    synchronized (openedCourses) {
-                        openedCourses.computeIfAbsent(call.uid, k -> new HashSet<>()).add(courseId);
-                    }
                     return null;
                 }
             }

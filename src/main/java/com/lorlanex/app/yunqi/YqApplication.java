@@ -35,7 +35,7 @@ public class YqApplication extends Application {
         sContext = this;
     }
 
-    public String getUid() {
+    public synchronized String getUid() {
         String uid = SpUtils.getString("uid", "");
         if (TextUtils.isEmpty(uid)) {
             uid = UUID.randomUUID().toString().replace("-", "");

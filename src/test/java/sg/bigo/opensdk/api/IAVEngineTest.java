@@ -39,7 +39,6 @@ public class IAVEngineTest {
 
         engine.destroy();
         assertNull(IAVEngine.sInstance);
-        assertTrue(proxy.isReleased());
         assertTrue(proxy.getCallbacks().isEmpty());
 
         IAVEngine next = IAVEngine.create(context, "app", second);

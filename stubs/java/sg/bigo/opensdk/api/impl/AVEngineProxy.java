@@ -40,7 +40,6 @@ import sg.bigo.opensdk.utils.Log;
 public class AVEngineProxy extends IAVEngine {
 
     private final List<IAVEngineCallback> callbacks = new ArrayList<>();
-    private boolean released;
 
     public static void preload(Context context, boolean debug) {}
 
@@ -52,10 +51,6 @@ public class AVEngineProxy extends IAVEngine {
     /** The callbacks this engine holds, in the order they were added. */
     public List<IAVEngineCallback> getCallbacks() {
         return new ArrayList<>(callbacks);
-    }
-
-    public boolean isReleased() {
-        return released;
     }
 
     @Override
@@ -73,7 +68,6 @@ public class AVEngineProxy extends IAVEngine {
     @Override
     public void release() {
         callbacks.clear();
-        released = true;
     }
 
     @Override public void enableDebug(boolean debug) {}

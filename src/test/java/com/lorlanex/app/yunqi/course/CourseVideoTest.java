@@ -1,5 +1,6 @@
 package com.lorlanex.app.yunqi.course;
 
+import static com.lorlanex.app.yunqi.ApiServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,7 +48,7 @@ public class CourseVideoTest {
                 .putExtra("courseId", "c1").putExtra("classId", "l21").putExtra("title", "安全生产管理实务");
         mActivity = Robolectric.buildActivity(CourseVideoActivity.class, intent).setup().get();
         mDirectory = mActivity.findViewById(R.id.el_directory);
-        ApiServerRule.waitUntil(() -> mDirectory.getExpandableListAdapter() != null);
+        waitUntil(() -> mDirectory.getExpandableListAdapter() != null);
     }
 
     /** Taps a lesson as a user does: its chapter's header first if closed, then its row. */
@@ -108,12 +109,11 @@ public class CourseVideoTest {
         assertEquals(0, api.server().count("course/liveDetail"));
 
         assertNull(tap(1, 4));
-        api.waitForCalls("course/liveDetail", 1);
-        assertEquals("暂无回放视频", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> "暂无回放视频".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(mActivity).getNextStartedActivity());
 
         assertNull(tap(1, 3));
-        ApiServerRule.waitUntil(() -> shadowOf(mActivity).peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(mActivity).peekNextStartedActivity() != null);
         Intent replay = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(CourseVideoActivity.class.getName(), replay.getComponent().getClassName());
         assertEquals("l24", replay.getStringExtra("classId"));

@@ -19,15 +19,16 @@ import com.lorlanex.app.yunqi.ApiServerRule;
 import com.lorlanex.app.yunqi.R;
 import com.lorlanex.app.yunqi.course.activity.CourseDetailActivity;
 import com.lorlanex.app.yunqi.framework.util.SpUtils;
+import com.lorlanex.app.yunqi.home.activity.StudyIntegralActivity;
 import com.lorlanex.app.yunqi.home.fragment.NewHomeFragment;
 import com.lorlanex.app.yunqi.main.activity.MainActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -37,7 +38,6 @@ import java.time.Duration;
  * course, news, menu and the unread count.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class NewHomeFragmentTest {
 
     @Rule
@@ -110,16 +110,22 @@ public class NewHomeFragmentTest {
         assertEquals("每日一题", text(five.getWindow().getDecorView(), R.id.tv_name_navigation2));
         assertEquals("连续答题3天 | 正确率80%", text(five.getWindow().getDecorView(), R.id.tv_content_navigation2));
         assertEquals("每周一案", text(gridItem(five, 0), R.id.tv_task_name));
-        assertEquals("累计120 | 今日获得5", text(gridItem(five, 3), R.id.tv_task_content));
+        assertEquals("学习积分", text(gridItem(five, 3), R.id.tv_task_name));
 
         // A single points task: the points card instead, and no grid.
         MainActivity points = launchAs("u-points");
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("+5积分"));
+        // A pull to refresh shows the points with those of today's sign-in.
+        ((SmartRefreshLayout) points.findViewById(R.id.smart_refresh)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil(() -> "86".equals(text(points.getWindow().getDecorView(), R.id.tv_total_integrate)));
         assertEquals("5", text(points.getWindow().getDecorView(), R.id.tv_today_integrate));
         assertEquals(View.VISIBLE, visibility(points, R.id.sl_integrate));
         assertEquals(View.GONE, visibility(points, R.id.sl_navigation2));
         assertEquals(View.GONE, visibility(points, R.id.gv_task));
         assertEquals(0, grid(points).getCount());
+        points.findViewById(R.id.sl_integrate).performClick();
+        assertEquals(StudyIntegralActivity.class.getName(), shadowOf(points).getNextStartedActivity().getComponent().getClassName());
 
         // Two tasks: no card, both in the grid.
         MainActivity two = launchAs("u-two");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import cn.jzvd.Jzvd;
 
@@ -137,26 +139,30 @@ public class SearchTest {
         assertFalse(course.smartRefresh.autoLoadMore());
         assertFalse(document.smartRefresh.autoLoadMore());
         assertFalse(news.smartRefresh.autoLoadMore());
+
+        // The words searched again start over on page 1, with pages left to load.
+        type("安全");
+        api.waitForCalls("search/news", 3);
+        waitUntil(() -> count(course.rvCourse) == 10 && count(news.rvNews) == 10);
+        assertTrue(course.smartRefresh.autoLoadMore());
+        assertTrue(news.smartRefresh.autoLoadMore());
     }
 
     @Test
     public void wordsMatchingNothingShowTheEmptyViews() {
         open();
         type("量子力学");
-        for (String path : new String[]{"search/all", "search/course", "search/document", "search/news"}) {
-            api.waitForCalls(path, 1);
-        }
         View all = fragment(FragmentSerachAll.class).requireView();
         View course = fragment(FragmentSerachCourse.class).requireView();
         View document = fragment(FragmentSerachDocument.class).requireView();
         View news = fragment(FragmentSerachNews.class).requireView();
+        waitUntil(() -> all.findViewById(R.id.rl_course).getVisibility() == View.GONE
+                && course.findViewById(R.id.smart_refresh).getVisibility() == View.GONE
+                && document.findViewById(R.id.smart_refresh).getVisibility() == View.GONE
+                && news.findViewById(R.id.smart_refresh).getVisibility() == View.GONE);
         for (View page : new View[]{all, course, document, news}) {
             assertEquals(View.VISIBLE, page.findViewById(R.id.tv_empty).getVisibility());
         }
-        assertEquals(View.GONE, all.findViewById(R.id.rl_course).getVisibility());
-        assertEquals(View.GONE, course.findViewById(R.id.smart_refresh).getVisibility());
-        assertEquals(View.GONE, document.findViewById(R.id.smart_refresh).getVisibility());
-        assertEquals(View.GONE, news.findViewById(R.id.smart_refresh).getVisibility());
     }
 
     @Test
@@ -175,7 +181,7 @@ public class SearchTest {
         ModuleFragmentSerachCourseBinding course = ModuleFragmentSerachCourseBinding.bind(fragment(FragmentSerachCourse.class).requireView());
         waitUntil(() -> count(course.rvCourse) == 10);
         row(course.rvCourse, 1).performClick();
-        api.waitForCalls("search/openCourse", 1);
+        waitUntil(() -> shadowOf(mActivity).peekNextStartedActivity() != null);
         assertEquals("c2", sent("search/openCourse", "courseId"));
         Intent started = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(CourseDetailActivity.class.getName(), started.getComponent().getClassName());
@@ -188,14 +194,15 @@ public class SearchTest {
         type("安全");
         ModuleFragmentSerachNewsBinding news = ModuleFragmentSerachNewsBinding.bind(fragment(FragmentSerachNews.class).requireView());
         waitUntil(() -> count(news.rvNews) == 10);
-        // The user already let videos play off Wi-Fi.
-        Jzvd.WIFI_TIP_DIALOG_SHOWED = true;
         try {
-            // Row 1 is a video whose record is not yet valid (isValid 0), row 6 one that is.
+            // Row 1 is a video whose record is not yet valid (isValid 0), row 6 one that is. Off
+            // Wi-Fi the first start waits for the user to let it play.
             JzvdStdShowTextureViewAfterAutoComplete notValid = row(news.rvNews, 1).findViewById(R.id.videoplayer);
             notValid.startButton.performClick();
+            assertEquals(0, api.server().count("news/videoStartPlay"));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             api.waitForCalls("news/videoStartPlay", 1);
-            assertEquals(1, api.server().count("news/valid"));
+            waitUntil(() -> api.server().count("news/valid") == 1);
             assertEquals("r2", sent("news/valid", "recordId"));
 
             JzvdStdShowTextureViewAfterAutoComplete valid = row(news.rvNews, 6).findViewById(R.id.videoplayer);

@@ -24,6 +24,8 @@ import com.lorlanex.app.yunqi.home.fragment.FragmentSerachCourse;
 import com.lorlanex.app.yunqi.home.fragment.FragmentSerachDocument;
 import com.lorlanex.app.yunqi.home.fragment.FragmentSerachNews;
 
+import cn.jzvd.Jzvd;
+
 /**
  * Search over courses, documents and news. The words in the search box go to all four tabs (all,
  * course, document, news) each time they change; the loading view shows until "all" answers.
@@ -144,6 +146,21 @@ public class NewsCourseSearchActivity extends BaseActivity<BaseView, BasePresent
      */
     public void changeTab(int index) {
         mBinding.vpSearch.setCurrentItem(index);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Jzvd.releaseAllVideos();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back leaves a full-screen video first.
+        if (Jzvd.backPress()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override

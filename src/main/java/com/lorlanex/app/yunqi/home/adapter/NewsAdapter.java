@@ -3,7 +3,6 @@ package com.lorlanex.app.yunqi.home.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -87,18 +86,11 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.ViewHolder> {
         player.setUp(news.getVideoUrl(), news.getTitle(), Jzvd.SCREEN_NORMAL);
         player.positionInList = position;
         Glide.with(mContext).load(news.getCover()).into(player.posterImageView);
-        // The start button and the poster both start playback; a tap that takes the player into
-        // preparing is a start (a tap that pauses or resumes is not).
-        View.OnClickListener startListener = v -> {
-            int stateBefore = player.state;
-            player.onClick(v);
-            if (stateBefore != Jzvd.STATE_PREPARING && player.state == Jzvd.STATE_PREPARING
-                    && mOnListVideoPlayListener != null) {
+        player.setOnStartListener(() -> {
+            if (mOnListVideoPlayListener != null) {
                 mOnListVideoPlayListener.onVideoStart(news.getRecordId(), news.getIsValid());
             }
-        };
-        player.startButton.setOnClickListener(startListener);
-        player.posterImageView.setOnClickListener(startListener);
+        });
     }
 
     @Override

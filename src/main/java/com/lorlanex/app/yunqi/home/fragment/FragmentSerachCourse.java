@@ -52,6 +52,7 @@ public class FragmentSerachCourse extends BaseFragment<HomeContract.ISerachView,
             return;
         }
         mPageNo = 1;
+        mBinding.smartRefresh.setNoMoreData(false);
         getData();
     }
 

@@ -45,6 +45,7 @@ public class FragmentSerachDocument extends BaseFragment<HomeContract.ISerachVie
             return;
         }
         mPageNo = 1;
+        mBinding.smartRefresh.setNoMoreData(false);
         getData();
     }
 

@@ -54,6 +54,7 @@ public class FragmentSerachNews extends BaseFragment<HomeContract.ISerachView, H
             return;
         }
         mPageNo = 1;
+        mBinding.smartRefresh.setNoMoreData(false);
         getData();
     }
 

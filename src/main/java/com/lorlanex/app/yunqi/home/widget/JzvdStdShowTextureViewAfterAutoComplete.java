@@ -11,12 +11,30 @@ import cn.jzvd.JzvdStd;
  * covering it with the poster image.
  */
 public class JzvdStdShowTextureViewAfterAutoComplete extends JzvdStd {
+
+    private Runnable mOnStart;
+
     public JzvdStdShowTextureViewAfterAutoComplete(Context context) {
         super(context);
     }
 
     public JzvdStdShowTextureViewAfterAutoComplete(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Runs each time a video starts playing from its beginning, after any mobile-data prompt.
+     */
+    public void setOnStartListener(Runnable onStart) {
+        mOnStart = onStart;
+    }
+
+    @Override
+    public void onStatePreparing() {
+        super.onStatePreparing();
+        if (mOnStart != null) {
+            mOnStart.run();
+        }
     }
 
     @Override

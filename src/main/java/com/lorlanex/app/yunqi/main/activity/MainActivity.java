@@ -34,10 +34,14 @@ public class MainActivity extends BaseActivity<MainContract.IMainView, MainContr
     @Override
     public void init() {
         mBinding.tvHome.setOnClickListener(this);
-        mHomeFragment = new NewHomeFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(mBinding.flContent.getId(), mHomeFragment)
-                .commit();
+        // A recreated screen gets its home page back from the fragment manager.
+        mHomeFragment = (NewHomeFragment) getSupportFragmentManager().findFragmentById(mBinding.flContent.getId());
+        if (mHomeFragment == null) {
+            mHomeFragment = new NewHomeFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(mBinding.flContent.getId(), mHomeFragment)
+                    .commit();
+        }
     }
 
     @Override
