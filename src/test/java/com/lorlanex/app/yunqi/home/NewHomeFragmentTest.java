@@ -23,6 +23,7 @@ import com.lorlanex.app.yunqi.home.activity.StudyIntegralActivity;
 import com.lorlanex.app.yunqi.home.fragment.NewHomeFragment;
 import com.lorlanex.app.yunqi.main.activity.MainActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -170,5 +171,14 @@ public class NewHomeFragmentTest {
         assertEquals("题库练习", text(first.itemView, R.id.tv_menu_name));
         NewHomeFragment fragment = (NewHomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         waitUntil(() -> "dl0601".equals(fragment.mDailyLearningId));
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheNetworkErrorAndEndsTheRefresh() {
+        api.server().stop();
+        MainActivity home = launch();
+        waitUntil(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.None, ((SmartRefreshLayout) home.findViewById(R.id.smart_refresh)).getState());
     }
 }
