@@ -1,3 +1,4 @@
+// Stand-in for the app's API server: question bank practice and collecting.
 package yunqi.server;
 
 import com.google.gson.JsonArray;

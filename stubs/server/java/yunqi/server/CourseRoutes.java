@@ -1,3 +1,4 @@
+// Stand-in for the app's API server: the course video directory and live lessons.
 package yunqi.server;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for the app's API server: the main screen's unread-message count.
 package yunqi.server;
 
 import com.google.gson.JsonElement;

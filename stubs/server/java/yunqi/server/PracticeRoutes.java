@@ -1,3 +1,4 @@
+// Stand-in for the app's API server: the practice screen's calls.
 package yunqi.server;
 
 import com.google.gson.JsonArray;

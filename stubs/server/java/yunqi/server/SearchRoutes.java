@@ -1,3 +1,4 @@
+// Stand-in for the app's API server: search, opening a course and the news video reports.
 package yunqi.server;
 
 import com.google.gson.JsonArray;
@@ -14,17 +15,14 @@ import java.util.Set;
 
 /**
  * Search over the courses, documents and news of search.json by the words sent, a page at a time
- * with the total; opening a course; and the news video reports (valid, start of play), which are
- * kept per user.
+ * with the total; opening a course; and the news video reports (valid, start of play); the valid
+ * ones are kept per user, for the later searches that read them.
  */
 final class SearchRoutes {
 
     static void register(ApiServer server) {
-        // Per user: the courses opened, the news records reported valid, and the records whose
-        // video started (once per start).
-        Map<String, Set<String>> openedCourses = new HashMap<>();
+        // Per user: the news records reported valid.
         Map<String, Set<String>> validRecords = new HashMap<>();
-        Map<String, List<String>> playedRecords = new HashMap<>();
         String baseUrl = server.baseUrl();
         JsonObject data = ApiServer.data("search");
         JsonArray courses = data.getAsJsonArray("courses");
@@ -52,9 +50,6 @@ final class SearchRoutes {
             if (find(courses, courseId, "id") == null) {
                 throw new ApiServer.ApiError(404, "课程不存在");
             }
-            synchronized (openedCourses) {
-                openedCourses.computeIfAbsent(call.uid, k -> new HashSet<>()).add(courseId);
-            }
             return null;
         });
         server.route("news/valid", call -> {
@@ -65,10 +60,7 @@ final class SearchRoutes {
             return null;
         });
         server.route("news/videoStartPlay", call -> {
-            String recordId = knownRecord(news, call);
-            synchronized (playedRecords) {
-                playedRecords.computeIfAbsent(call.uid, k -> new ArrayList<>()).add(recordId);
-            }
+            knownRecord(news, call);
             return null;
         });
     }
