@@ -19,5 +19,6 @@ public class CourseGraphicActivity extends BaseActivity<BaseView, BasePresenter<
     @Override
     public void init() {
         mBinding.rlPageTitle.tvTitle.setText(R.string.course_graphic_title);
+        mBinding.rlPageTitle.tvLeft.setOnClickListener(v -> finish());
     }
 }

@@ -20,5 +20,6 @@ public class CourseVoiceActivity extends BaseActivity<BaseView, BasePresenter<Ba
     @Override
     public void init() {
         mBinding.tvTitle.setText(R.string.course_voice_title);
+        mBinding.tvLeft.setOnClickListener(v -> finish());
     }
 }

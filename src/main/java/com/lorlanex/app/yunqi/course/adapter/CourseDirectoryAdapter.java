@@ -89,7 +89,7 @@ public class CourseDirectoryAdapter extends BaseExpandableListAdapter {
         binding.rlCourseTitle.setVisibility(chapter ? View.VISIBLE : View.GONE);
         binding.tvCourseTitle.setVisibility(chapter ? View.VISIBLE : View.GONE);
         binding.tvCourseTitle.setText(mList.get(groupPosition).getTitle());
-        binding.rlTop.setVisibility(View.GONE);
+        binding.rlTop.setVisibility(chapter ? View.VISIBLE : View.GONE);
         binding.rlBottom.setVisibility(View.GONE);
         binding.ivCourseType.setVisibility(View.GONE);
         binding.ivLive.setVisibility(View.GONE);
