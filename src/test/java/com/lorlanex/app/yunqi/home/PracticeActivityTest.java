@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 import com.lorlanex.app.yunqi.ApiServerRule;
 import com.lorlanex.app.yunqi.R;
 import com.lorlanex.app.yunqi.home.activity.PracticeActivity;
+import com.lorlanex.app.yunqi.home.activity.questionBankPractice.RandomPracticeAnswerActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * Drives PracticeActivity in its three modes as the answer page would, through the "Android"
@@ -118,6 +124,45 @@ public class PracticeActivityTest {
         assertTrue(analysis, analysis.contains("\"userAnswerStatus\":\"right\"") && analysis.contains("个人劳动防护用品"));
         resumed.findViewById(R.id.tv_practice_last).performClick();
         assertEquals("javascript:answeranalysiszh('android')", shadowOf(page(resumed)).getLastLoadedUrl());
+    }
+
+    /** A finger's swipe from right to left across the middle of the view, sent to the window. */
+    private static void swipeLeft(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View view = activity.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float from = at[0] + view.getWidth() * 0.8f;
+        float to = at[0] + view.getWidth() * 0.2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View decor = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, to, y, 0));
+        ApiServerRule.settle();
+    }
+
+    @Test
+    public void aSwipeShowsTheNextQuestion() {
+        PracticeActivity activity = launch("p1", 0, null);
+        waitUntil(() -> text(activity, R.id.tv_total_num).equals("/5"));
+        swipeLeft(activity, R.id.vp_practice);
+        assertEquals("2", text(activity, R.id.tv_curr_num));
+        assertEquals("[多选题]", text(activity, R.id.tv_question_type));
+        assertEquals("javascript:onlocalweb('android')", shadowOf(page(activity)).getLastLoadedUrl());
+
+        // On the random screen, with the first page of 50 questions loaded, a swipe on asks for the next.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RandomPracticeAnswerActivity.class).putExtra("id", "1");
+        Activity random = Robolectric.buildActivity(RandomPracticeAnswerActivity.class, intent).setup().get();
+        waitUntil(() -> random.findViewById(R.id.rl_root).getVisibility() == View.VISIBLE);
+        assertEquals(1, api.server().count("questionBank/random/questions"));
+        swipeLeft(random, R.id.vp_practice);
+        assertEquals("2", text(random, R.id.tv_current_num));
+        api.waitForCalls("questionBank/random/questions", 2);
+        assertEquals("2", api.server().calls().get(api.server().calls().size() - 1).param("pageNo"));
     }
 
     @Test

@@ -3,16 +3,26 @@ package com.lorlanex.app.yunqi.home.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /**
  * Shows one page of a {@link PagerAdapter} at a time. It holds the current page and the pages
  * within the offscreen limit of it, never fewer than the two beside it, so a caller can prepare
  * the page it is about to move to. Only the current page is visible; the others are gone. Pages
- * change by {@link #setCurrentItem} only, without a scroll, so only onPageSelected is reported.
+ * change by {@link #setCurrentItem}, or by a horizontal swipe on the page: a drag past a quarter of
+ * its width, or a fling, moves to the next or previous page without a scroll animation, and the
+ * listener hears the drag, the settling and the rest (ViewPager's scroll states) around
+ * onPageSelected. A touch that does not move sideways past the touch slop stays with the page.
  */
 public class NoPreloadViewPager extends FrameLayout {
+    /** ViewPager's scroll states, reported to {@link OnPageChangeListener#onPageScrollStateChanged}. */
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final int SCROLL_STATE_SETTLING = 2;
     private PagerAdapter mAdapter;
     /**
      * The objects {@link PagerAdapter#instantiateItem} returned, keyed by position.
@@ -21,13 +31,22 @@ public class NoPreloadViewPager extends FrameLayout {
     private int mCurItem;
     private int mOffscreenPageLimit;
     private OnPageChangeListener mOnPageChangeListener;
+    private final int mTouchSlop;
+    private final int mMinimumFlingVelocity;
+    private VelocityTracker mVelocityTracker;
+    private float mDownX;
+    private float mDownY;
+    private boolean mIsBeingDragged;
 
     public NoPreloadViewPager(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public NoPreloadViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+        ViewConfiguration configuration = ViewConfiguration.get(context);
+        mTouchSlop = configuration.getScaledTouchSlop();
+        mMinimumFlingVelocity = configuration.getScaledMinimumFlingVelocity();
     }
 
     /**
@@ -69,6 +88,79 @@ public class NoPreloadViewPager extends FrameLayout {
 
     public void setOnPageChangeListener(OnPageChangeListener listener) {
         mOnPageChangeListener = listener;
+    }
+
+    /**
+     * Takes the touch away from the page once it moves sideways past the touch slop.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        trackSwipe(ev);
+        return mIsBeingDragged;
+    }
+
+    /**
+     * Gets the touches the page leaves, and the rest of a swipe once it is taken from the page.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        trackSwipe(ev);
+        return mAdapter != null && mAdapter.getCount() > 0;
+    }
+
+    /**
+     * Follows one touch: a sideways move past the slop starts a drag, and lifting the finger after
+     * a drag past a quarter of the width or a fling moves one page the way the finger went.
+     */
+    private void trackSwipe(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownX = ev.getX();
+            mDownY = ev.getY();
+            mIsBeingDragged = false;
+            if (mVelocityTracker == null) {
+                mVelocityTracker = VelocityTracker.obtain();
+            }
+            mVelocityTracker.clear();
+        }
+        if (mVelocityTracker != null) {
+            mVelocityTracker.addMovement(ev);
+        }
+        float dx = ev.getX() - mDownX;
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                if (!mIsBeingDragged && Math.abs(dx) > mTouchSlop && Math.abs(dx) > Math.abs(ev.getY() - mDownY)) {
+                    mIsBeingDragged = true;
+                    if (getParent() != null) {
+                        getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                    reportScrollState(SCROLL_STATE_DRAGGING);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (mIsBeingDragged) {
+                    mIsBeingDragged = false;
+                    mVelocityTracker.computeCurrentVelocity(1000);
+                    boolean swiped = ev.getActionMasked() == MotionEvent.ACTION_UP
+                            && (Math.abs(dx) > getWidth() / 4f || Math.abs(mVelocityTracker.getXVelocity()) > mMinimumFlingVelocity);
+                    reportScrollState(SCROLL_STATE_SETTLING);
+                    if (swiped) {
+                        setCurrentItem(dx < 0 ? mCurItem + 1 : mCurItem - 1);
+                    }
+                    reportScrollState(SCROLL_STATE_IDLE);
+                }
+                if (mVelocityTracker != null) {
+                    mVelocityTracker.recycle();
+                    mVelocityTracker = null;
+                }
+                break;
+        }
+    }
+
+    private void reportScrollState(int state) {
+        if (mOnPageChangeListener != null) {
+            mOnPageChangeListener.onPageScrollStateChanged(state);
+        }
     }
 
     /**
