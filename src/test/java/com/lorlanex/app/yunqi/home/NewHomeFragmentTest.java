@@ -117,7 +117,12 @@ public class NewHomeFragmentTest {
         MainActivity points = launchAs("u-points");
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("+5积分"));
         // A pull to refresh shows the points with those of today's sign-in.
-        ((SmartRefreshLayout) points.findViewById(R.id.smart_refresh)).autoRefresh();
+        // It starts once the launch's own refresh has finished.
+        SmartRefreshLayout refresh = points.findViewById(R.id.smart_refresh);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.autoRefresh();
+        });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil(() -> "86".equals(text(points.getWindow().getDecorView(), R.id.tv_total_integrate)));
         assertEquals("5", text(points.getWindow().getDecorView(), R.id.tv_today_integrate));

@@ -156,12 +156,14 @@ public class SearchTest {
         View course = fragment(FragmentSerachCourse.class).requireView();
         View document = fragment(FragmentSerachDocument.class).requireView();
         View news = fragment(FragmentSerachNews.class).requireView();
-        waitUntil(() -> all.findViewById(R.id.rl_course).getVisibility() == View.GONE
-                && course.findViewById(R.id.smart_refresh).getVisibility() == View.GONE
-                && document.findViewById(R.id.smart_refresh).getVisibility() == View.GONE
-                && news.findViewById(R.id.smart_refresh).getVisibility() == View.GONE);
-        for (View page : new View[]{all, course, document, news}) {
-            assertEquals(View.VISIBLE, page.findViewById(R.id.tv_empty).getVisibility());
+        // The sections start out hidden, so wait for each page's empty view, which only a reply shows.
+        waitUntil(() -> all.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE
+                && course.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE
+                && document.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE
+                && news.findViewById(R.id.tv_empty).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, all.findViewById(R.id.rl_course).getVisibility());
+        for (View page : new View[]{course, document, news}) {
+            assertEquals(View.GONE, page.findViewById(R.id.smart_refresh).getVisibility());
         }
     }
 
