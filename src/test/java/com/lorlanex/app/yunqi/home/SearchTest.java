@@ -135,6 +135,8 @@ public class SearchTest {
         assertTrue(news.smartRefresh.autoLoadMore());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil(() -> count(course.rvCourse) == 12 && count(document.rvSearchDocument) == 11 && count(news.rvNews) == 11);
+        // Let the footers' closing animations end before the words are searched again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("2", api.server().calls().get(api.server().calls().size() - 1).param("pageNo"));
         assertFalse(course.smartRefresh.autoLoadMore());
         assertFalse(document.smartRefresh.autoLoadMore());
