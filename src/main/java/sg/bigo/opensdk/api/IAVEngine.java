@@ -62,13 +62,16 @@ public abstract class IAVEngine {
 
     /**
      * Releases whichever engine sInstance holds, even if that is not this object, then clears it
-     * so the next create builds a new engine. Does nothing once sInstance is already null.
+     * so the next create builds a new engine. Does nothing once sInstance is already null. Locks the
+     * class, as create does, so the two never touch sInstance at once.
      */
-    public synchronized void destroy() {
-        if (sInstance != null) {
-            sInstance.release();
-            sInstance = null;
-            System.gc();
+    public void destroy() {
+        synchronized (IAVEngine.class) {
+            if (sInstance != null) {
+                sInstance.release();
+                sInstance = null;
+                System.gc();
+            }
         }
     }
 

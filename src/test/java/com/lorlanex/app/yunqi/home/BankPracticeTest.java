@@ -47,6 +47,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import yunqi.server.ApiServer;
+
 /**
  * Sequence and random practice of a 120-question bank against the API server, answered through
  * the current page's Android bridge: grading, local save and submit, collect, the answer sheet,
@@ -76,6 +78,14 @@ public class BankPracticeTest {
         assertEquals("1", text(activity, R.id.tv_current_num));
         JsonArray firstPage = page(mode, 1);
         assertEquals(firstPage.get(0).getAsJsonObject().get("id").getAsString(), current(activity).get("id").getAsString());
+
+        // The next page finishing its load is set up itself; the page shown is left as it is.
+        WebView shown = webView(activity);
+        String shownUrl = shadowOf(shown).getLastLoadedUrl();
+        WebView next = views(activity).get(1);
+        shadowOf(next).getWebViewClient().onPageFinished(next, "file:///android_asset/answer/index.html");
+        assertEquals("javascript:onlocalweb('android')", shadowOf(next).getLastLoadedUrl());
+        assertEquals(shownUrl, shadowOf(shown).getLastLoadedUrl());
 
         // A right answer is kept on the device, submitted, dropped there once the server has it,
         // and moves on.
@@ -145,6 +155,40 @@ public class BankPracticeTest {
         assertEquals(question.get("id").getAsString(), current(resumed).get("id").getAsString());
         assertEquals("1", text(resumed, R.id.tv_true_num));
         assertEquals("3", text(resumed, R.id.tv_false_num));
+        // Only the pages that the pager holds are kept, each one once.
+        assertEquals(pager(resumed).getChildCount(), views(resumed).size());
+        assertTrue(views(resumed).values().stream().allMatch(page -> page.getParent() == pager(resumed)));
+    }
+
+    @Test
+    public void aFailedPrefetchIsAskedForAgain() {
+        String questions = "questionBank/sequence/questions";
+        Activity activity = launch(SequencePracticeAnswerActivity.class);
+        api.server().route(questions, call -> {
+            throw new ApiServer.ApiError(500, "服务器忙");
+        });
+        pager(activity).setCurrentItem(1);
+        api.waitForCalls(questions, 2);
+        pager(activity).setCurrentItem(2);
+        api.waitForCalls(questions, 3);
+    }
+
+    @Test
+    public void aRecordOfStatusFourCountsNeitherRightNorWrong() throws Exception {
+        JsonObject record = get("questionBank/random/record?questionBankId=1");
+        JsonArray ids = record.getAsJsonArray("allQuesionIds");
+        JsonArray answered = new JsonArray();
+        for (int status : new int[]{4, 1, 2}) {
+            JsonObject one = new JsonObject();
+            one.addProperty("questionId", ids.get(answered.size()).getAsString());
+            one.addProperty("status", status);
+            answered.add(one);
+        }
+        record.add("exerciseRecords", answered);
+        api.server().route("questionBank/random/record", call -> record);
+        Activity activity = launch(RandomPracticeAnswerActivity.class);
+        waitUntil(() -> "1".equals(text(activity, R.id.tv_true_num)));
+        assertEquals("1", text(activity, R.id.tv_false_num));
     }
 
     private static Activity launch(Class<? extends Activity> screen) {
@@ -163,10 +207,14 @@ public class BankPracticeTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static WebView webView(Activity activity) throws Exception {
+    private static Map<Integer, WebView> views(Activity activity) throws Exception {
         java.lang.reflect.Field views = activity.getClass().getDeclaredField("mViewMap");
         views.setAccessible(true);
-        return ((Map<Integer, WebView>) views.get(activity)).get(pager(activity).getCurrentItem());
+        return (Map<Integer, WebView>) views.get(activity);
+    }
+
+    private static WebView webView(Activity activity) throws Exception {
+        return views(activity).get(pager(activity).getCurrentItem());
     }
 
     /* Calls the current page's Android object as the page script does. */
@@ -201,12 +249,17 @@ public class BankPracticeTest {
 
     /* A page of the user's questions as the server holds them. */
     private JsonArray page(String mode, int pageNo) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(api.server().baseUrl() + "questionBank/" + mode
-                + "/questions?questionBankId=1&pageSize=50&pageNo=" + pageNo).openConnection();
+        return get("questionBank/" + mode + "/questions?questionBankId=1&pageSize=50&pageNo=" + pageNo)
+                .getAsJsonObject("questionDtoPage").getAsJsonArray("records");
+    }
+
+    /* The data of the server's reply to this user's call. */
+    private JsonObject get(String pathAndQuery) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(api.server().baseUrl() + pathAndQuery).openConnection();
         connection.setRequestProperty("uid", YqApplication.getContext().getUid());
         try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
             JsonElement body = JsonParser.parseReader(reader);
-            return body.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("questionDtoPage").getAsJsonArray("records");
+            return body.getAsJsonObject().getAsJsonObject("data");
         }
     }
 

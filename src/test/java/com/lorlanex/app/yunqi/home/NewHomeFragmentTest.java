@@ -176,6 +176,13 @@ public class NewHomeFragmentTest {
         assertEquals("题库练习", text(first.itemView, R.id.tv_menu_name));
         NewHomeFragment fragment = (NewHomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         waitUntil(() -> "dl0601".equals(fragment.mDailyLearningId));
+
+        // A navigation without content hides the menu.
+        api.server().route("home/navigation", call -> new JsonObject());
+        int asked = api.server().count("home/navigation");
+        MainActivity bare = launch();
+        api.waitForCalls("home/navigation", asked + 1);
+        assertEquals(View.GONE, visibility(bare, R.id.sl_view2));
     }
 
     @Test

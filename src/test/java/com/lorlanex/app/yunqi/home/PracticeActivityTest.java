@@ -29,7 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 /**
  * Drives PracticeActivity in its three modes as the answer page would, through the "Android"
@@ -73,6 +75,17 @@ public class PracticeActivityTest {
         throw new AssertionError("no page shown");
     }
 
+    @SuppressWarnings("unchecked")
+    private static Map<Integer, WebView> views(PracticeActivity activity) throws Exception {
+        Field views = PracticeActivity.class.getDeclaredField("mViewMap");
+        views.setAccessible(true);
+        return (Map<Integer, WebView>) views.get(activity);
+    }
+
+    private String lastBody() {
+        return api.server().calls().get(api.server().calls().size() - 1).body.toString();
+    }
+
     private static PracticeActivity.AndroidJs bridge(PracticeActivity activity) {
         return (PracticeActivity.AndroidJs) shadowOf(page(activity)).getJavascriptInterface("Android");
     }
@@ -86,18 +99,27 @@ public class PracticeActivityTest {
     }
 
     @Test
-    public void practiceIsAnsweredGradedWalkedAndResumed() {
+    public void practiceIsAnsweredGradedWalkedAndResumed() throws Exception {
         PracticeActivity activity = launch("p1", 0, null);
         waitUntil(() -> text(activity, R.id.tv_total_num).equals("/5"));
         assertEquals("1", text(activity, R.id.tv_curr_num));
         assertEquals("[单选题]", text(activity, R.id.tv_question_type));
         assertTrue(bridge(activity).returnup("android").contains("发现火灾时"));
 
+        // The next page finishing its load is set up itself; the page shown is left as it is.
+        WebView shown = page(activity);
+        String shownUrl = shadowOf(shown).getLastLoadedUrl();
+        WebView next = views(activity).get(1);
+        shadowOf(next).getWebViewClient().onPageFinished(next, "file:///android_asset/answer/index.html");
+        assertEquals("javascript:onlocalweb('android')", shadowOf(next).getLastLoadedUrl());
+        assertEquals(shownUrl, shadowOf(shown).getLastLoadedUrl());
+
         bridge(activity).tocustomerzh("");
         assertEquals("未做答", ShadowToast.getTextOfLatestToast());
         assertEquals(0, api.server().count("practice/submit"));
 
         answer(activity, "A", "practice/submit", 1, "0", "1");
+        assertTrue(lastBody().contains("\"errorQuestionHandleType\":\"0\""));
         assertEquals("javascript:getanswerzh('android')", shadowOf(page(activity)).getLastLoadedUrl());
         assertTrue(bridge(activity).returnupanswer("android").contains("\"userAnswerStatus\":\"wrong\""));
 
@@ -114,6 +136,15 @@ public class PracticeActivityTest {
         assertEquals("5", text(activity, R.id.tv_curr_num));
         assertEquals("[简答题]", text(activity, R.id.tv_question_type));
         assertEquals("已经是最后一题了", ShadowToast.getTextOfLatestToast());
+
+        // A reply without a record leaves the question unanswered.
+        api.server().route("practice/submit", call -> null);
+        bridge(activity).tocustomerzh("x");
+        api.waitForCalls("practice/submit", 3);
+        assertEquals("null", bridge(activity).returnupanswer("android"));
+        activity.findViewById(R.id.tv_practice_last).performClick();
+        assertEquals("4", text(activity, R.id.tv_curr_num));
+        assertEquals("1", text(activity, R.id.tv_answer_true_num));
 
         // Continuing (state 1) opens on the last question answered, with the earlier records.
         PracticeActivity resumed = launch("p1", 1, null);
@@ -192,6 +223,7 @@ public class PracticeActivityTest {
         waitUntil(() -> text(activity, R.id.tv_total_num).equals("/2"));
         assertEquals("[单选题]", text(activity, R.id.tv_question_type));
         answer(activity, "C", "practice/bulletQuestion/submit", 1, "1", "0");
+        assertTrue(lastBody().contains("\"errorQuestionHandleType\":\"1\""));
         activity.findViewById(R.id.tv_practice_next).performClick();
         assertEquals("[判断题]", text(activity, R.id.tv_question_type));
         // On the last question with one still unanswered, Next does nothing.

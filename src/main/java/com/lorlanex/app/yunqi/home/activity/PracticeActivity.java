@@ -27,6 +27,7 @@ import com.lorlanex.app.yunqi.home.widget.NoPreloadViewPager;
 import com.lorlanex.app.yunqi.home.widget.PagerAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,8 +40,8 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
      * Keyed by question index in mQuestionList once any re-keying is done. A missing key means the
      * question has not been answered.
      */
-    private Map<Integer, PracticeBean.PracticeRecord> mRecordMap = new HashMap<>();
-    private int mQuestionIndex = 0;
+    private Map<Integer, PracticeBean.PracticeRecord> mRecordMap = Collections.synchronizedMap(new HashMap<>());
+    private volatile int mQuestionIndex = 0;
     /**
      * Keyed by pager position, and filled only when the adapter instantiates that page.
      */
@@ -227,9 +228,10 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
     @Override
     public void onPracticeSubmitAnswerSuccess(PracticeBean.PracticeRecord bean) {
         // The record is stored under the current index before the page is asked for the answer. A
-        // null bean is stored as well, and a null value is then read as "no record" by the
-        // navigation checks.
-        mRecordMap.put(mQuestionIndex, bean);
+        // null bean is not stored, so the question still reads as having no record.
+        if (bean != null) {
+            mRecordMap.put(mQuestionIndex, bean);
+        }
         initTitle();
         if (bean != null) {
             // WebView methods must be called on the UI thread. The submit that leads here starts
@@ -245,7 +247,9 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
 
     @Override
     public void onBulletQuestionPracticeSubmitAnswerSuccess(PracticeBean.PracticeRecord bean) {
-        mRecordMap.put(mQuestionIndex, bean);
+        if (bean != null) {
+            mRecordMap.put(mQuestionIndex, bean);
+        }
         initTitle();
         if (bean != null) {
             runOnUiThread(new Runnable() {
@@ -330,8 +334,8 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
         int falseNum = 0;
         for (int i : mRecordMap.keySet()) {
             if (mRecordMap.get(i).getAnswerStatus() == 4) {
-                // a record with status 4 leaves the counters unchanged
-                return;
+                // a record with status 4 counts as neither right nor wrong
+                continue;
             } else if (mRecordMap.get(i).getAnswerStatus() == 1) {
                 // Only answer status 1 counts as right. Every other status except 4 counts as
                 // wrong.
@@ -372,13 +376,13 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
 
     /**
      * Each position gets a newly created WebView, which is stored in mViewMap under that position.
-     * destroyItem only detaches the view, and instantiating the position again replaces the map
-     * entry.
+     * destroyItem detaches the view, drops it from the map and destroys it.
      */
     public class AnswerPagerAdapter extends PagerAdapter {
         @Override
         public void destroyItem(View container, int position, Object object) {
             ((NoPreloadViewPager) container).removeView(mViewMap.get(position));
+            mViewMap.remove(position).destroy();
         }
 
         @Override
@@ -465,14 +469,13 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // Once the asset page has loaded, it is told how to render, using the same record
-                // rule as navigation. The rule is applied to the current index, not to this view's
-                // position.
-                if (mIsContinuePractice && mRecordMap.get(mQuestionIndex) != null && mRecordMap.get(mQuestionIndex).getAnalysis() != null) {
-                    mViewMap.get(mQuestionIndex).loadUrl("javascript:answeranalysiszh('android')");
-                } else if (mRecordMap.get(mQuestionIndex) == null) {
-                    mViewMap.get(mQuestionIndex).loadUrl("javascript:onlocalweb('android')");
+                // rule as navigation, applied to this view's own position.
+                if (mIsContinuePractice && mRecordMap.get(position) != null && mRecordMap.get(position).getAnalysis() != null) {
+                    view.loadUrl("javascript:answeranalysiszh('android')");
+                } else if (mRecordMap.get(position) == null) {
+                    view.loadUrl("javascript:onlocalweb('android')");
                 } else {
-                    mViewMap.get(mQuestionIndex).loadUrl("javascript:answeranalysiszh('android')");
+                    view.loadUrl("javascript:answeranalysiszh('android')");
                 }
             }
         });
@@ -581,15 +584,14 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
             }
             map.put("questionId", mQuestionList.get(mQuestionIndex).getId());
             map.put("questionType", mQuestionList.get(mQuestionIndex).getType());
-            String jsonStr = new Gson().toJson(map);
             // Video bullet questions go to their own submit call. Both submit calls report back
             // through a matching success callback that stores the record.
             if (TextUtils.isEmpty(mBulletQuestionId)) {
                 map.put("errorQuestionHandleType", "0");
-                getPresenter().onPracticeSubmitAnswer(jsonStr, false);
+                getPresenter().onPracticeSubmitAnswer(new Gson().toJson(map), false);
             } else {
                 map.put("errorQuestionHandleType", "1");
-                getPresenter().onBulletQuestionPracticeSubmitAnswer(jsonStr, false);
+                getPresenter().onBulletQuestionPracticeSubmitAnswer(new Gson().toJson(map), false);
             }
         }
     }

@@ -115,7 +115,9 @@ public class NewHomeFragment extends BaseFragment<HomeContract.INewHomeView,
      */
     private void replyImage() {
         // 这里是模拟回弹
-        float distance = mBinding.rlPageTitle.getMeasuredWidth() - mZoomViewWidth;      // 拉伸后的距离
+        // setZoom keeps the width and adds the stretch to the height, so the stretch is read back
+        // from the height.
+        float distance = (mBinding.rlPageTitle.getMeasuredHeight() - mZoomViewHeight) * mZoomViewWidth / (float) mZoomViewHeight;      // 拉伸后的距离
 
         // The animation runs from the current stretch down to 0, and its duration is the stretch
         // times mReplyRate. For example, a distance of 120 with a rate of 1 gives 120 ms.
@@ -606,9 +608,13 @@ public class NewHomeFragment extends BaseFragment<HomeContract.INewHomeView,
             return;
         }
         mBinding.slView2.setVisibility(View.VISIBLE);
-        // The navigation content arrives as a JSON string and is parsed here. A null bean hides
-        // the whole section.
+        // The navigation content arrives as a JSON string and is parsed here. A null bean, or
+        // content that is empty, hides the whole section.
         NavigationContentBean navigationContentBean = new Gson().fromJson(bean.getContent(), NavigationContentBean.class);
+        if (navigationContentBean == null) {
+            mBinding.slView2.setVisibility(View.GONE);
+            return;
+        }
         mBinding.rvMenu.setAdapter(new MenuAdapter(mContext, navigationContentBean.getNavContent()));
     }
 

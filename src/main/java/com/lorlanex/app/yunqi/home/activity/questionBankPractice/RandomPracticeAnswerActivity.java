@@ -162,11 +162,11 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
 
     @Override
     public void onGetRandomPracticeSuccess(SequencePracticeBean bean) {
-        // A response without records returns early and leaves mIsRequest set.
+        // Any reply ends the pending request, including one without records.
+        mIsRequest = false;
         if (bean == null || bean.getQuestionDtoPage() == null || bean.getQuestionDtoPage().getRecords() == null) {
             return;
         }
-        mIsRequest = false;
         if (bean.getQuestionDtoPage().getRecords() != null && bean.getQuestionDtoPage().getRecords().size() > 0) {
             for (int i = 0; i < bean.getQuestionDtoPage().getRecords().size(); i++) {
                 // The existing entry is reused so that an answer record loaded earlier stays
@@ -290,7 +290,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
                     && (mQuestionMap.get(mQuestionIdList.get(loadIndex)) == null
                     || mQuestionMap.get(mQuestionIdList.get(loadIndex)).getQuestion() == null)
                     && !mIsRequest) {
-                // Cleared only in onGetRandomPracticeSuccess, after a non-null page arrives.
+                // Cleared when the page's reply or an error arrives.
                 mIsRequest = true;
                 getPresenter().onGetRandomPractice(mQuestionBankId, nextPage, mPageSize, false);
             }
@@ -393,9 +393,9 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
         for (String key : strings) {
             if (mQuestionMap.get(key) != null && mQuestionMap.get(key).getRecord() != null) {
                 int answerStatus = mQuestionMap.get(key).getRecord().getAnswerStatus();
-                // Status 4 ends the count without updating either counter. Status 1 counts as
-                // right, and every other status, including 2 for partly right, counts as wrong.
-                if (answerStatus == 4) return;
+                // Status 4 counts as neither. Status 1 counts as right, and every other status,
+                // including 2 for partly right, counts as wrong.
+                if (answerStatus == 4) continue;
                 if (answerStatus == 1) {
                     rightNum++;
                 } else {
@@ -528,11 +528,12 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)) != null) {
-                    if (mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)).getRecord() == null) {
-                        mViewMap.get(mQuestionIndex).loadUrl("javascript:onlocalweb('android')");
+                // The loaded page is set up for its own position.
+                if (mQuestionMap.get(mQuestionIdList.get(position)) != null) {
+                    if (mQuestionMap.get(mQuestionIdList.get(position)).getRecord() == null) {
+                        view.loadUrl("javascript:onlocalweb('android')");
                     } else {
-                        mViewMap.get(mQuestionIndex).loadUrl("javascript:answeranalysiszh('android')");
+                        view.loadUrl("javascript:answeranalysiszh('android')");
                     }
                 }
             }
@@ -550,6 +551,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
 
     @Override
     public void onError(String errorMsg, int errorCode) {
+        mIsRequest = false;
         // Error code 1002 is ignored without the base handling.
         if (errorCode == 1002) {
             return;
@@ -630,12 +632,12 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
                 showToast("请作答后提交");
                 return;
             }
-            // Grading runs on the script thread. The UI updates, database write and submit are
-            // posted to the main thread.
-            setAnswerAnalysis(json);
+            // Grading, the UI updates, database write and submit are posted to the main thread,
+            // so they all take the same question.
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    setAnswerAnalysis(json);
                     setTrueFalse();
                     Map<String, Object> map = new HashMap<>();
                     map.put("userAnswerContent", parsingUserAnswerJson(json));
@@ -704,10 +706,15 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
         @Override
         public void destroyItem(View container, int position, Object object) {
             ((ViewPager) container).removeView(mViewMap.get(position));
+            mViewMap.remove(position).destroy();
         }
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
+            // A page that onPageSelected built before the pager populated is taken as it is.
+            if (mViewMap.get(position) != null) {
+                return mViewMap.get(position);
+            }
             WebView webView = addView(position);
             ((ViewPager) container).addView(webView);
             return webView;

@@ -425,10 +425,9 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
             }
             if (mQuestionMap.get(s).getRecord()!=null){
                 int  status = mQuestionMap.get(s).getRecord().getAnswerStatus();
-                // A status of 4 on any record ends the count early and leaves both counters
-                // showing their previous values.
+                // A record of status 4 counts as neither.
                 if (status==4){
-                    return;
+                    continue;
                 }else {
                     if (status==1){
                         trueNum++;
@@ -583,15 +582,14 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                // Uses mQuestionIndex, not this WebView's own position, so whenever any page
-                // finishes loading, the script runs on the current question's WebView.
-                if (mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)) != null) {
-                    if (mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)).getRecord() == null) {
+                // The loaded page is set up for its own position.
+                if (mQuestionMap.get(mQuestionIdList.get(position)) != null) {
+                    if (mQuestionMap.get(mQuestionIdList.get(position)).getRecord() == null) {
                         //未作答，显示题目
-                        mViewMap.get(mQuestionIndex).loadUrl("javascript:onlocalweb('android')");
+                        view.loadUrl("javascript:onlocalweb('android')");
                     } else {
                         //已作答答案解析
-                        mViewMap.get(mQuestionIndex).loadUrl("javascript:answeranalysiszh('android')");
+                        view.loadUrl("javascript:answeranalysiszh('android')");
                     }
                 }
             }
@@ -611,6 +609,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
 
     @Override
     public void onError(String stateMsg, int error_code) {
+        mIsRequest = false;
 
         // Error code 1002 is ignored without any message.
         if (error_code == 1002) {
@@ -624,15 +623,20 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
     public class AnswerPagerAdapter extends PagerAdapter {
 
         /**
-         * Removes the view from the pager only. The WebView stays in mViewMap.
+         * Removes the view from the pager, drops it from mViewMap and destroys it.
          */
         @Override
         public void destroyItem(View container, int position, Object object) {
             ((ViewPager) container).removeView(mViewMap.get(position));//删除页卡
+            mViewMap.remove(position).destroy();
         }
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {  //这个方法用来实例化页卡
+            // A page that onPageSelected built before the pager populated is taken as it is.
+            if (mViewMap.get(position) != null) {
+                return mViewMap.get(position);
+            }
             WebView web = addView(position);
             ((ViewPager) container).addView(web);
             return web;
@@ -746,10 +750,10 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
                 showToast("请作答后提交");
                 return;
             }
-            setAnswerAnalysis(userAnswerContent);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    setAnswerAnalysis(userAnswerContent);
                     setTrueFalse();
                     //将对应的用户答案发送到服务器
                     Map<String, Object> map = new HashMap<>();
