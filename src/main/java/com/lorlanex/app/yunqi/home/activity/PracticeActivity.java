@@ -86,7 +86,7 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
         } else {
             //视频弹题
             getIntent().getStringExtra("practiceState");
-            getPresenter().onGetonGetVideoCourseBulletQuestionList(mId, true);
+            getPresenter().onGetVideoCourseBulletQuestionList(mId, true);
         }
     }
 
@@ -262,7 +262,7 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
     }
 
     @Override
-    public void onGetonGetVideoCourseBulletQuestionListSuccess(List<BulletQuestionListBean> bean) {
+    public void onGetVideoCourseBulletQuestionListSuccess(List<BulletQuestionListBean> bean) {
         if (bean == null || bean.size() == 0) {
             mBinding.tvEmpty.setVisibility(View.VISIBLE);
             mBinding.rlContent.setVisibility(View.GONE);

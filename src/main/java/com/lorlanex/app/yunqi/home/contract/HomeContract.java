@@ -82,7 +82,7 @@ public interface HomeContract {
 
         void onBulletQuestionPracticeSubmitAnswerSuccess(com.lorlanex.app.yunqi.home.bean.PracticeBean.PracticeRecord bean);
 
-        void onGetonGetVideoCourseBulletQuestionListSuccess(java.util.List<com.lorlanex.app.yunqi.home.bean.BulletQuestionListBean> bean);
+        void onGetVideoCourseBulletQuestionListSuccess(java.util.List<com.lorlanex.app.yunqi.home.bean.BulletQuestionListBean> bean);
 
         void onGetErrorQuestionListSuccess(java.util.List<com.lorlanex.app.yunqi.home.bean.PracticeBean.PracticeList> bean);
     }
@@ -105,7 +105,7 @@ public interface HomeContract {
         /**
          * The bullet questions of a course video.
          */
-        public abstract void onGetonGetVideoCourseBulletQuestionList(String id, boolean isShowLoading);
+        public abstract void onGetVideoCourseBulletQuestionList(String id, boolean isShowLoading);
 
         public abstract void onPracticeSubmitAnswer(String json, boolean isShowLoading);
 

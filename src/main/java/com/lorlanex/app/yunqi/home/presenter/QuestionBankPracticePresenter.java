@@ -26,9 +26,9 @@ public class QuestionBankPracticePresenter extends HomeContract.AbstractQuestion
     }
 
     @Override
-    public void onGetonGetVideoCourseBulletQuestionList(String id, boolean isShowLoading) {
+    public void onGetVideoCourseBulletQuestionList(String id, boolean isShowLoading) {
         mModel.onGetVideoCourseBulletQuestionList(mContext, id, isShowLoading, getView().bindLifecycle(),
-                respond(list -> getView().onGetonGetVideoCourseBulletQuestionListSuccess(list)));
+                respond(list -> getView().onGetVideoCourseBulletQuestionListSuccess(list)));
     }
 
     @Override
