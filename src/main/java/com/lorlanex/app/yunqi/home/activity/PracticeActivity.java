@@ -184,7 +184,7 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
         // re-keyed by the index of the question with the same id, so mRecordMap lines up with
         // mQuestionList. If no id matches, the original keys are kept unchanged.
         if (mRecordMap.size() > 0) {
-            Map<Integer, PracticeBean.PracticeRecord> tempMap = new HashMap();
+            Map<Integer, PracticeBean.PracticeRecord> tempMap = new HashMap<>();
             for (int i = 0; i < mQuestionList.size(); i++) {
                 for (int i1 : mRecordMap.keySet()) {
                     if (mRecordMap.get(i1).getQuestionId().equals(mQuestionList.get(i).getId())) {
@@ -388,7 +388,7 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             addView(position);
-            ((NoPreloadViewPager) container).addView(mViewMap.get(position));
+            container.addView(mViewMap.get(position));
             // The WebView itself is the page key, which is why isViewFromObject compares by
             // identity.
             return mViewMap.get(position);
@@ -441,9 +441,9 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
     }
 
     private void addView(int position) {
-        WebView mWebView = new WebView(this);
-        mWebView.setVerticalScrollBarEnabled(false);
-        WebSettings settings = mWebView.getSettings();
+        WebView webView = new WebView(this);
+        webView.setVerticalScrollBarEnabled(false);
+        WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setAppCacheEnabled(true);//是否使用缓存
         settings.setAllowContentAccess(true);
@@ -452,19 +452,18 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
         settings.setDomStorageEnabled(true);
         settings.setGeolocationEnabled(true);
         // Page scripts reach AndroidJs under the name "Android".
-        mWebView.addJavascriptInterface(new AndroidJs(), "Android");
-        if (Build.VERSION.SDK_INT >= 21) {
-            // Mode 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW. This setting exists only from API
-            // 21.
-            mWebView.getSettings().setMixedContentMode(0);
+        webView.addJavascriptInterface(new AndroidJs(), "Android");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // This setting exists only from API 21.
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        mWebView.setWebChromeClient(new WebChromeClient() {
+        webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
                 return super.onConsoleMessage(consoleMessage);
             }
         });
-        mWebView.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -481,8 +480,8 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
         });
         // Every page loads the same local asset. The question content itself is fetched by the
         // page through returnup.
-        mWebView.loadUrl("file:///android_asset/answer/index.html");
-        mViewMap.put(position, mWebView);
+        webView.loadUrl("file:///android_asset/answer/index.html");
+        mViewMap.put(position, webView);
         initTitle();
     }
 
@@ -523,8 +522,7 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
             record.setId(question.getId());
             record.setScore(question.getScore());
             record.setStem(question.getStem());
-            String jsons = new GsonBuilder().disableHtmlEscaping().create().toJson(record);
-            return jsons;
+            return new GsonBuilder().disableHtmlEscaping().create().toJson(record);
         }
 
         /**
@@ -535,8 +533,7 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
             try {
                 // Returns an empty string if building the JSON fails, for example when the index
                 // is out of range.
-                String jsons = new GsonBuilder().disableHtmlEscaping().create().toJson(mQuestionList.get(mQuestionIndex));
-                return jsons;
+                return new GsonBuilder().disableHtmlEscaping().create().toJson(mQuestionList.get(mQuestionIndex));
             } catch (Exception e) {
                 e.printStackTrace();
                 return "";
@@ -565,18 +562,18 @@ public class PracticeActivity extends BaseActivity<HomeContract.IQuestionBankPra
                 return;
             }
             Map<String, Object> map = new HashMap<>();
-            List<String> llist = new ArrayList<>();
+            List<String> answerList = new ArrayList<>();
             // Multiple answers arrive as one comma-joined string. For example "A,C" becomes
             // ["A","C"], and "B" becomes ["B"].
             if (json.contains(",")) {
                 String[] split = json.split(",");
                 for (int i = 0; i < split.length; i++) {
-                    llist.add(split[i]);
+                    answerList.add(split[i]);
                 }
             } else {
-                llist.add(json);
+                answerList.add(json);
             }
-            map.put("userAnswerContent", llist);
+            map.put("userAnswerContent", answerList);
             // practiceId is sent only when an id extra was given, which means it is absent in
             // error-question mode.
             if (!TextUtils.isEmpty(mId)) {

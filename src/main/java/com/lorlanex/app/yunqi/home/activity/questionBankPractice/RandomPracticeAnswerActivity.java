@@ -42,7 +42,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRandomPracticeAnswerView,
         HomeContract.AbsractRandomPracticeAnswerPresenter, ModuleActivityRandomPracticeAnswerBinding>
@@ -55,11 +54,11 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
     private int mTotalPage;
     private String mQuestionBankId;
     private int mQuestionIndex = 0;
-    private int mPrestrainNum = 30;
+    private int mPreloadNum = 30;
     private List<String> mQuestionIdList;
     private Map<Integer, WebView> mViewMap = new HashMap<>();
     private Map<String, SequencePracticeAnswerBean> mQuestionMap;
-    LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.MATCH_PARENT);
 
     @Override
@@ -99,7 +98,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
             case R.id.rl_collect:
                 // The collect request goes out only when the index points at a real question id.
                 if (mQuestionIndex < mQuestionIdList.size()) {
-                    Map<String, Object> map = new HashMap<String, Object>();
+                    Map<String, Object> map = new HashMap<>();
                     map.put("contentId", mQuestionIdList.get(mQuestionIndex));
                     map.put("type", 4);
                     String jsonStr = JsonUtil.getJsonStr(map);
@@ -148,9 +147,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
                             // Maps the chosen question to its 50-question page. Index 0 and index
                             // 49 give page 1, and index 50 gives page 2. The divisor must match
                             // mPageSize.
-                            double v = (mQuestionIndex + 1) / 50.0;
-                            int i = (int) Math.ceil(v);
-                            mPageNo = i;
+                            mPageNo = (int) Math.ceil((mQuestionIndex + 1) / 50.0);
                             getPresenter().onGetRandomPractice(mQuestionBankId, mPageNo, mPageSize, true);
                         }
                     }
@@ -228,9 +225,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
             // The resume page is computed only once the saved position passes the first page.
             // Index 49 stays on page 1, and index 50 gives ceil(51/50) = 2.
             if (mQuestionIndex + 1 >= mPageSize) {
-                double netPage = (mQuestionIndex + 1) / 50.0;
-                int nextPage = (int) Math.ceil(netPage);
-                mPageNo = nextPage;
+                mPageNo = (int) Math.ceil((mQuestionIndex + 1) / 50.0);
             }
         }
         getPresenter().onGetRandomPractice(mQuestionBankId, mPageNo, mPageSize, true);
@@ -240,8 +235,8 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
     public void onCollectSuccess() {
         showToast("收藏成功");
         mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)).getQuestion().setFavStatus(1);
-        p.setMargins(DisplayUtil.dpToPx(2), 0, 0, 0);
-        mBinding.tvQuestionCollect.setLayoutParams(p);
+        params.setMargins(DisplayUtil.dpToPx(2), 0, 0, 0);
+        mBinding.tvQuestionCollect.setLayoutParams(params);
         mBinding.tvQuestionCollect.setText("已收藏");
         mBinding.tvQuestionCollect.setTextColor(getResources().getColor(R.color.module_course_directory_text_color));
         mBinding.ivCollectIcon.setImageResource(R.drawable.module_question_collect);
@@ -254,8 +249,8 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
         showToast("取消收藏");
         mBinding.tvQuestionCollect.setText("收藏");
         mBinding.tvQuestionCollect.setTextColor(getResources().getColor(R.color.module_ff8e16_color));
-        p.setMargins(DisplayUtil.dpToPx(4), 0, 0, 0);
-        mBinding.tvQuestionCollect.setLayoutParams(p);
+        params.setMargins(DisplayUtil.dpToPx(4), 0, 0, 0);
+        mBinding.tvQuestionCollect.setLayoutParams(params);
         mBinding.ivCollectIcon.setImageResource(R.drawable.icon_question_nocollect);
         mBinding.rlCollect.setBackgroundResource(R.drawable.module_question_nocollect_shape);
 
@@ -326,7 +321,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
         // The pager may not have built this page yet. Building it here puts a WebView into
         // mViewMap so that loadUrl below has a target.
         if (mViewMap.get(position) == null) {
-            ((AnswerPagerAdapter) mBinding.vpPractice.getAdapter()).instantiateItem(mBinding.vpPractice, mQuestionIndex);
+            mBinding.vpPractice.getAdapter().instantiateItem(mBinding.vpPractice, mQuestionIndex);
         }
         // A question with no stored answer record opens in answering mode. One with a record opens
         // in analysis mode.
@@ -351,15 +346,15 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
         if (mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)) != null
                 && mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)).getQuestion() != null) {
             if (mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)).getQuestion().getFavStatus() == 1) {
-                p.setMargins(DisplayUtil.dpToPx(2), 0, 0, 0);
-                mBinding.tvQuestionCollect.setLayoutParams(p);
+                params.setMargins(DisplayUtil.dpToPx(2), 0, 0, 0);
+                mBinding.tvQuestionCollect.setLayoutParams(params);
                 mBinding.tvQuestionCollect.setText("已收藏");
                 mBinding.tvQuestionCollect.setTextColor(getResources().getColor(R.color.module_course_directory_text_color));
                 mBinding.ivCollectIcon.setImageResource(R.drawable.module_question_collect);
                 mBinding.rlCollect.setBackgroundResource(R.drawable.module_question_collect_shape);
             } else {
-                p.setMargins(DisplayUtil.dpToPx(4), 0, 0, 0);
-                mBinding.tvQuestionCollect.setLayoutParams(p);
+                params.setMargins(DisplayUtil.dpToPx(4), 0, 0, 0);
+                mBinding.tvQuestionCollect.setLayoutParams(params);
                 mBinding.tvQuestionCollect.setText("收藏");
                 mBinding.tvQuestionCollect.setTextColor(getResources().getColor(R.color.module_ff8e16_color));
                 mBinding.ivCollectIcon.setImageResource(R.drawable.icon_question_nocollect);
@@ -389,8 +384,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
     private void setTrueFalse() {
         int rightNum = 0;
         int wrongNum = 0;
-        Set<String> strings = mQuestionMap.keySet();
-        for (String key : strings) {
+        for (String key : mQuestionMap.keySet()) {
             if (mQuestionMap.get(key) != null && mQuestionMap.get(key).getRecord() != null) {
                 int answerStatus = mQuestionMap.get(key).getRecord().getAnswerStatus();
                 // Status 4 counts as neither. Status 1 counts as right, and every other status,
@@ -440,8 +434,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
                 bean.setAnswerStatus(0);
             }
         } else if ("choice".equals(type)) {
-            boolean b = Utils.compareList(answer, parsingUserAnswerJson(json));
-            if (b) {
+            if (Utils.compareList(answer, parsingUserAnswerJson(json))) {
                 bean.setAnswerStatus(1);
             } else if (!Collections.disjoint(answer, parsingUserAnswerJson(json))) {
                 //  两集合元素有相同值的情况
@@ -457,9 +450,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
                 bean.setAnswerStatus(0);
             }
         } else if ("fill".equals(type)) {
-            List<String> strings = parsingUserAnswerJson(json);
-            boolean b = Utils.compareList(answer, strings);
-            if (b) {
+            if (Utils.compareList(answer, parsingUserAnswerJson(json))) {
                 bean.setAnswerStatus(1);
             } else if (!Collections.disjoint(answer, parsingUserAnswerJson(json))) {
                 //  两集合元素有相同值的情况
@@ -508,9 +499,9 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
      * mViewMap under its position, which onPageSelected and the script bridge depend on.
      */
     private WebView addView(int position) {
-        WebView webView1 = new WebView(this);
-        webView1.setVerticalScrollBarEnabled(false);
-        WebSettings ws = webView1.getSettings();
+        WebView webView = new WebView(this);
+        webView.setVerticalScrollBarEnabled(false);
+        WebSettings ws = webView.getSettings();
         ws.setJavaScriptEnabled(true);
         ws.setAppCacheEnabled(true);
         ws.setAllowContentAccess(true);
@@ -519,12 +510,12 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
         ws.setDomStorageEnabled(true);
         ws.setGeolocationEnabled(true);
         // The page script calls back through the name "Android".
-        webView1.addJavascriptInterface(new AndroidJs(), "Android");
+        webView.addJavascriptInterface(new AndroidJs(), "Android");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView1.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
-        webView1.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -544,9 +535,9 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
 
             }
         });
-        webView1.loadUrl("file:///android_asset/answer/index.html");
-        mViewMap.put(position, webView1);
-        return webView1;
+        webView.loadUrl("file:///android_asset/answer/index.html");
+        mViewMap.put(position, webView);
+        return webView;
     }
 
     @Override
@@ -599,20 +590,14 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
             SequencePracticeAnswerBean sequencePracticeAnswerBean = mQuestionMap.get(id);
             sequencePracticeAnswerBean.setRecord(bean);
             mQuestionMap.put(id, sequencePracticeAnswerBean);
-            GsonBuilder builder1 = new GsonBuilder().disableHtmlEscaping();
-            Gson create = builder1.create();
-            String jsons = create.toJson(bean);
-            return jsons;
+            return new GsonBuilder().disableHtmlEscaping().create().toJson(bean);
         }
 
         @JavascriptInterface
         public String returnup(String data) {
             try {
                 PracticeBean.PracticeList question = mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)).getQuestion();
-                GsonBuilder builder1 = new GsonBuilder().disableHtmlEscaping();
-                Gson create = builder1.create();
-                String json = create.toJson(question);
-                return json;
+                return new GsonBuilder().disableHtmlEscaping().create().toJson(question);
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -716,7 +701,7 @@ public class RandomPracticeAnswerActivity extends BaseActivity<HomeContract.IRan
                 return mViewMap.get(position);
             }
             WebView webView = addView(position);
-            ((ViewPager) container).addView(webView);
+            container.addView(webView);
             return webView;
         }
     }

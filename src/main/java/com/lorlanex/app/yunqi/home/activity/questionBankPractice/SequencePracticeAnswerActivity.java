@@ -46,7 +46,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.ISequencePracticeView, HomeContract.AbsractSequencePracticePresenter, ModuleActivitySequencePracticeAnswerBinding>
         implements View.OnClickListener, ViewPager.OnPageChangeListener, HomeContract.ISequencePracticeView {
@@ -155,9 +154,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
                             // The tapped question has not been loaded yet, so fetch its page. For
                             // index 120 that is ceil(121/50) = 3. The success callback then moves
                             // the pager to mQuestionIndex.
-                            double dou = (double) (mQuestionIndex + 1) / 50;
-                            int cei = (int) Math.ceil(dou);
-                            mPageNo = cei;
+                            mPageNo = (int) Math.ceil((double) (mQuestionIndex + 1) / 50);
                             getPresenter().onGetSequencePractice(mPageNo, mPageSize, mQuestionBankId, true);
                         }
                     }
@@ -208,7 +205,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
         mQuestionIdList.addAll(bean.getAllQuesionIds());
         mTotal = mQuestionIdList.size();
         // For example, 120 questions gives ceil(2.4) = 3 pages.
-        mTotalPage = (int) Math.ceil((double) mTotal / (double) 50);
+        mTotalPage = (int) Math.ceil((double) mTotal / 50);
         mBinding.tvTotalNum.setText("/" + mTotal);
         // Every id is pre-seeded with null, so mQuestionMap.size() equals the total question count
         // as long as ids are unique. The code uses size() that way in initTitle and tocustomerzh.
@@ -236,9 +233,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
             // Below index 49 the first page is already correct. At index 49 this gives ceil(50/50)
             // = 1, and at index 50 it gives page 2.
             if (mQuestionIndex + 1 >= mPageSize) {
-                double dou = (double) (mQuestionIndex + 1) / 50;
-                int cei = (int) Math.ceil(dou);
-                mPageNo = cei;
+                mPageNo = (int) Math.ceil((double) (mQuestionIndex + 1) / 50);
             }
         }
         getPresenter().onGetSequencePractice(mPageNo, mPageSize, mQuestionBankId, true);
@@ -344,7 +339,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
         mQuestionIndex = position;
         // Makes sure a WebView exists for this position before loadUrl is called on it below.
         if (mViewMap.get(position) == null) {
-            ((AnswerPagerAdapter) mBinding.vpPractice.getAdapter()).instantiateItem(mBinding.vpPractice, mQuestionIndex);
+            mBinding.vpPractice.getAdapter().instantiateItem(mBinding.vpPractice, mQuestionIndex);
         }
         // An entry is null until either a record or a question for that id has arrived. Both
         // loadUrl calls and initTitle need a non-null entry.
@@ -417,9 +412,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
         int trueNum = 0;
         int falseNum = 0;
         // Status 1 counts as right, and every other status (0, 2, 3) counts as wrong.
-        Set<String> strings= mQuestionMap.keySet();
-        for (String s:strings
-             ) {
+        for (String s : mQuestionMap.keySet()) {
             if (mQuestionMap.get(s)==null){
                 continue;
             }
@@ -478,8 +471,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
             }
 
         } else if ("choice".equals(type)) {//多选
-            boolean compareList = Utils.compareList(answer, parsingUserAnswerJson(userAnswerContent));//比较两个集合是否相等
-            if (compareList) {
+            if (Utils.compareList(answer, parsingUserAnswerJson(userAnswerContent))) {//比较两个集合是否相等
                 record.setAnswerStatus(1);
             } else {
                 // Any overlap without an exact match counts as partly right (2). For example, the
@@ -500,9 +492,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
             }
 
         } else if ("fill".equals(type)) {//填空题
-            List<String> compare = parsingUserAnswerJson(userAnswerContent);
-            boolean compareList = Utils.compareList(answer, compare);//比较两个集合是否相等
-            if (compareList) {
+            if (Utils.compareList(answer, parsingUserAnswerJson(userAnswerContent))) {//比较两个集合是否相等
                 record.setAnswerStatus(1);
             } else {
                 if (!Collections.disjoint(answer, parsingUserAnswerJson(userAnswerContent))) {
@@ -573,7 +563,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
 
         web.addJavascriptInterface(new AndroidJs(), "Android");
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             web.getSettings().setMixedContentMode(
                     WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
@@ -608,14 +598,14 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
     }
 
     @Override
-    public void onError(String stateMsg, int error_code) {
+    public void onError(String stateMsg, int errorCode) {
         mIsRequest = false;
 
         // Error code 1002 is ignored without any message.
-        if (error_code == 1002) {
+        if (errorCode == 1002) {
             return;
         }
-        super.onError(stateMsg, error_code);
+        super.onError(stateMsg, errorCode);
     }
 
     AnswerPagerAdapter mAnswerPagerAdapter;
@@ -638,7 +628,7 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
                 return mViewMap.get(position);
             }
             WebView web = addView(position);
-            ((ViewPager) container).addView(web);
+            container.addView(web);
             return web;
         }
 
@@ -713,10 +703,9 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
             SequencePracticeAnswerBean bean = mQuestionMap.get(questionId);
             bean.setRecord(record);
             mQuestionMap.put(questionId, bean);
-            String jsons = new GsonBuilder()
+            return new GsonBuilder()
                     .disableHtmlEscaping().create()
                     .toJson(record);
-            return jsons;
         }
 
         @JavascriptInterface
@@ -726,10 +715,9 @@ public class SequencePracticeAnswerActivity extends BaseActivity<HomeContract.IS
             try {
                 PracticeBean.PracticeList practiceTable =
                         mQuestionMap.get(mQuestionIdList.get(mQuestionIndex)).getQuestion();
-                String json = new GsonBuilder()
+                return new GsonBuilder()
                         .disableHtmlEscaping().create()
                         .toJson(practiceTable);
-                return json;
             } catch (Exception e) {
                 e.printStackTrace();
                 return "";
