@@ -68,7 +68,7 @@ public class NewHomeFragment extends BaseFragment<HomeContract.INewHomeView,
      * Milliseconds of rebound per pixel of stretch. With the value 1, a 120 px stretch springs
      * back in 120 ms.
      */
-    private float mReplyRate = 1;              // 初始化的时候就代表了反弹速度
+    private float mReboundRate = 1;              // 初始化的时候就代表了反弹速度
     private int mZoomViewWidth, mZoomViewHeight;
 
     private String mCourseId;
@@ -113,15 +113,15 @@ public class NewHomeFragment extends BaseFragment<HomeContract.INewHomeView,
     /**
      * 此方法用于模拟回弹。
      */
-    private void replyImage() {
+    private void reboundImage() {
         // 这里是模拟回弹
         // setZoom keeps the width and adds the stretch to the height, so the stretch is read back
         // from the height.
         float distance = (mBinding.rlPageTitle.getMeasuredHeight() - mZoomViewHeight) * mZoomViewWidth / (float) mZoomViewHeight;      // 拉伸后的距离
 
         // The animation runs from the current stretch down to 0, and its duration is the stretch
-        // times mReplyRate. For example, a distance of 120 with a rate of 1 gives 120 ms.
-        ValueAnimator anim = ValueAnimator.ofFloat(distance, 0).setDuration((long) (mReplyRate * distance));  // mReplyRate * distance 是 这次模拟回弹用多少时间
+        // times mReboundRate. For example, a distance of 120 with a rate of 1 gives 120 ms.
+        ValueAnimator anim = ValueAnimator.ofFloat(distance, 0).setDuration((long) (mReboundRate * distance));  // mReboundRate * distance 是 这次模拟回弹用多少时间
         anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             public void onAnimationUpdate(ValueAnimator animation) {
                 // Each frame passes the current stretch to setZoom. The final frame passes 0,
@@ -143,7 +143,7 @@ public class NewHomeFragment extends BaseFragment<HomeContract.INewHomeView,
             return ;
         }
         ViewGroup.LayoutParams lp = mBinding.rlPageTitle.getLayoutParams();      // 拿到 View的 LayoutParams
-        lp.width = (int) (mZoomViewWidth);
+        lp.width = mZoomViewWidth;
         // Height grows by the same ratio as width plus stretch. For example, width 1080, height
         // 300 and s = 108 give 300 * 1188 / 1080 = 330. The width stays fixed.
         lp.height = (int) (mZoomViewHeight * ((mZoomViewWidth + s) / mZoomViewWidth));
@@ -227,7 +227,7 @@ public class NewHomeFragment extends BaseFragment<HomeContract.INewHomeView,
                 } else { // 如果手松开 或者 按在此根本没动
                     // After release, only an offset of 30 or less starts the rebound animation.
                     if (offset <= 30) { // 如果距离不超过30
-                        replyImage(); // 回弹 图片
+                        reboundImage(); // 回弹 图片
                     }
                 }
 
@@ -623,7 +623,7 @@ public class NewHomeFragment extends BaseFragment<HomeContract.INewHomeView,
     public void onRefresh(RefreshLayout refreshLayout)
     {
         // A pull to refresh also asks MainActivity to reload the unread message count.
-        if ((MainActivity) getActivity() != null) {
+        if (getActivity() != null) {
             ((MainActivity) getActivity()).getPresenter().onGetStemUnreadMsgNum("0", false);
         }
         getData();
