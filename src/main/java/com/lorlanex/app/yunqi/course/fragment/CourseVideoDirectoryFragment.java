@@ -66,17 +66,17 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
         mDirectoryList = arrayList;
         CourseDirectoryAdapter adapter = new CourseDirectoryAdapter(mContext, arrayList);
         mBinding.elDirectory.setAdapter(adapter);
-        String vodeoId = SpUtils.getString("vodeo_id", "");
-        int group_idnex = -1;
-        int chlid_index = -1;
+        String videoId = SpUtils.getString("vodeo_id", "");
+        int groupIndex = -1;
+        int childIndex = -1;
         // If several entries match the stored video id, the last match decides where to scroll.
         for (int i = 0; i < mDirectoryList.size(); i++) {
             if (mDirectoryList.get(i).getLessons() != null && mDirectoryList.get(i).getLessons().size() != 0) {   //有章
 
                 for (int j = 0; j < mDirectoryList.get(i).getLessons().size(); j++) {
-                    if (vodeoId.equals(mDirectoryList.get(i).getLessons().get(j).getId())) {
-                        group_idnex = i;
-                        chlid_index = j;
+                    if (videoId.equals(mDirectoryList.get(i).getLessons().get(j).getId())) {
+                        groupIndex = i;
+                        childIndex = j;
                         // Among groups that have chapters, only the one holding the current lesson
                         // is expanded.
                         mBinding.elDirectory.expandGroup(i);
@@ -89,16 +89,16 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                 if ("lesson".equals(mDirectoryList.get(i).getClassType())) {
                     mBinding.elDirectory.expandGroup(i);
                 }
-                if (vodeoId.equals(mDirectoryList.get(i).getId())) {
-                    group_idnex = i;
-                    chlid_index = 0;
+                if (videoId.equals(mDirectoryList.get(i).getId())) {
+                    groupIndex = i;
+                    childIndex = 0;
                 }
             }
         }
 
-        if (group_idnex > -1) {
-            int finalGroup_idnex = group_idnex;
-            int finalChlid_index = chlid_index;
+        if (groupIndex > -1) {
+            int finalGroupIndex = groupIndex;
+            int finalChildIndex = childIndex;
             if (mBinding.elDirectory != null) {
                 // The delay lets the expanded groups lay out first, since scroll() counts the
                 // children of expanded groups. The view may be gone by then, so the binding is
@@ -107,7 +107,7 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                     @Override
                     public void run() {
                         if (mBinding != null && mBinding.elDirectory != null) {
-                            mBinding.elDirectory.smoothScrollToPosition(CourseVideoDirectoryFragment.this.scroll(finalGroup_idnex, finalChlid_index));
+                            mBinding.elDirectory.smoothScrollToPosition(CourseVideoDirectoryFragment.this.scroll(finalGroupIndex, finalChildIndex));
                         }
                     }
                 }, 500);
@@ -163,7 +163,7 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                 }
 
                 String type = "";
-                String id1 = "";
+                String classId = "";
                 int liveState = 0;
                 String title = "";
                 String webinarId = "";
@@ -172,7 +172,7 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                 String recordState = "";
                 if (mDirectoryList.get(groupPosition).getLessons() != null && mDirectoryList.get(groupPosition).getLessons().size() != 0) {
                     type = mDirectoryList.get(groupPosition).getLessons().get(childPosition).getType();
-                    id1 = mDirectoryList.get(groupPosition).getLessons().get(childPosition).getId();
+                    classId = mDirectoryList.get(groupPosition).getLessons().get(childPosition).getId();
                     liveState = mDirectoryList.get(groupPosition).getLessons().get(childPosition).getLiveState();//0:未开始，1：直播中，2：已结束
                     title = mDirectoryList.get(groupPosition).getLessons().get(childPosition).getTitle();
                     webinarId = mDirectoryList.get(groupPosition).getLessons().get(childPosition).getWebinarId();
@@ -181,7 +181,7 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                     startTime = mDirectoryList.get(groupPosition).getLessons().get(childPosition).getStartTime();
                 } else {  //没有章节
                     type = mDirectoryList.get(groupPosition).getType();
-                    id1 = mDirectoryList.get(groupPosition).getId();
+                    classId = mDirectoryList.get(groupPosition).getId();
                     liveState = mDirectoryList.get(groupPosition).getLiveState();
                     title = mDirectoryList.get(groupPosition).getTitle();
                     webinarId = mDirectoryList.get(groupPosition).getWebinarId();
@@ -190,7 +190,7 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                     startTime = mDirectoryList.get(groupPosition).getStartTime();
                 }
 
-                String mCourseId = ((CourseVideoActivity) getActivity()).mCourseId;
+                String courseId = ((CourseVideoActivity) getActivity()).mCourseId;
 
                 // Locked lessons stop here, before any screen is opened.
                 if (isLock == 1) {
@@ -203,10 +203,10 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
 
                         // Tapping the video already playing does nothing. Any other video replaces
                         // this screen.
-                        if (!id1.equals(((CourseVideoActivity) getActivity()).mClassId)) {
+                        if (!classId.equals(((CourseVideoActivity) getActivity()).mClassId)) {
                             Intent intent = new Intent(mContext, CourseVideoActivity.class);
-                            intent.putExtra("classId", id1);
-                            intent.putExtra("courseId", mCourseId);
+                            intent.putExtra("classId", classId);
+                            intent.putExtra("courseId", courseId);
                             intent.putExtra("title", ((CourseVideoActivity) mContext).mCourseName);
                             startActivity(intent);
                             // Every launch below finishes the current screen, so only one course
@@ -217,10 +217,10 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                         break;
                     case "audio":  //音频课
 
-                        Intent voice_intent = new Intent(mContext, CourseVoiceActivity.class);
-                        voice_intent.putExtra("classId", id1);
-                        voice_intent.putExtra("courseId", mCourseId);
-                        startActivity(voice_intent);
+                        Intent voiceIntent = new Intent(mContext, CourseVoiceActivity.class);
+                        voiceIntent.putExtra("classId", classId);
+                        voiceIntent.putExtra("courseId", courseId);
+                        startActivity(voiceIntent);
                         mContext.finish();
 
                         break;
@@ -228,8 +228,8 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                     case "live":
 
                         Intent intent = new Intent(mContext, CourseLiveActivity.class);
-                        intent.putExtra("classId", id1);
-                        intent.putExtra("courseId", mCourseId);
+                        intent.putExtra("classId", classId);
+                        intent.putExtra("courseId", courseId);
                         intent.putExtra("title", title);
                         intent.putExtra("liveRoomId", webinarId);
                         if (liveState == 0) {
@@ -250,8 +250,8 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
                             // lesson id is saved for the asynchronous detail callback.
                             if ("generated".equals(recordState)) {
                                 mIsLive = true;
-                                mLessonId = id1;
-                                getPresenter().onGetLiveDetail(mCourseId, id1, true);
+                                mLessonId = classId;
+                                getPresenter().onGetLiveDetail(courseId, classId, true);
 
                             } else {
                                 showToast("直播已结束");
@@ -263,10 +263,10 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
 
                     case "text":   //图文
 
-                        Intent text_intent = new Intent(mContext, CourseGraphicActivity.class);
-                        text_intent.putExtra("classId", id1);
-                        text_intent.putExtra("courseId", mCourseId);
-                        startActivity(text_intent);
+                        Intent textIntent = new Intent(mContext, CourseGraphicActivity.class);
+                        textIntent.putExtra("classId", classId);
+                        textIntent.putExtra("courseId", courseId);
+                        startActivity(textIntent);
                         mContext.finish();
 
                         break;
@@ -287,11 +287,11 @@ public class CourseVideoDirectoryFragment extends BaseFragment<CourseContract.IL
         // The replay opens only when the HLS content list is non-empty. The saved lesson state is
         // cleared in both branches.
         if (data.getMediaHLSUri() != null && data.getMediaHLSUri().getContent() != null && data.getMediaHLSUri().getContent().size() != 0) {
-            Intent videointent = new Intent(mContext, CourseVideoActivity.class);
-            videointent.putExtra("classId", mLessonId);
-            videointent.putExtra("courseId", ((CourseVideoActivity) getActivity()).mCourseId);
-            videointent.putExtra("title", ((CourseVideoActivity) mContext).mCourseName);
-            startActivity(videointent);
+            Intent videoIntent = new Intent(mContext, CourseVideoActivity.class);
+            videoIntent.putExtra("classId", mLessonId);
+            videoIntent.putExtra("courseId", ((CourseVideoActivity) getActivity()).mCourseId);
+            videoIntent.putExtra("title", ((CourseVideoActivity) mContext).mCourseName);
+            startActivity(videoIntent);
             mContext.finish();
         } else {
             showToast("暂无回放视频");
