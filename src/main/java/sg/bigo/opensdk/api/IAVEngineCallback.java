@@ -80,9 +80,9 @@ public class IAVEngineCallback {
                                     long timeStamp) {}
 
     /**
-     * Reports per-user arrays together with a single volume_sum.
+     * Reports per-user arrays together with a single volumeSum.
      */
-    public void onAudioVolumeIndication(long[] uids, int[] volumes, int[] vads, String[] scores, int volume_sum) {}
+    public void onAudioVolumeIndication(long[] uids, int[] volumes, int[] vads, String[] scores, int volumeSum) {}
 
     public void onActiveSpeaker(long uid) {}
 

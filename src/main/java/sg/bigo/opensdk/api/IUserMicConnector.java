@@ -18,7 +18,7 @@ public interface IUserMicConnector {
 
     int SOURCE_MS = 2;
 
-    void onSendClientRoleResult(int resuslt, long channelSid, long channelId, long reqSeqId,
+    void onSendClientRoleResult(int result, long channelSid, long channelId, long reqSeqId,
                                 long channelUid, Map<Long, ChannelMicUser> ownerUids);
 
     void onMicStatusUpdate(int updateSource, long channelSid, long channelId,
